@@ -3,15 +3,40 @@ package com.cyvario.mysplash.common.di;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.cyvario.mysplash.Mysplash;
+import com.cyvario.mysplash.Mysplash_MembersInjector;
 import com.cyvario.mysplash.about.ui.AboutActivity;
+import com.cyvario.mysplash.collection.repository.CollectionPhotosRepository;
+import com.cyvario.mysplash.collection.repository.CollectionPhotosRepository_Factory;
+import com.cyvario.mysplash.collection.repository.CollectionRepository;
+import com.cyvario.mysplash.collection.repository.CollectionRepository_Factory;
 import com.cyvario.mysplash.collection.ui.CollectionActivity;
-import com.cyvario.mysplash.common.basic.activity.ActivityMembersInjector;
+import com.cyvario.mysplash.collection.ui.CollectionActivity_MembersInjector;
+import com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel;
+import com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel_Factory;
+import com.cyvario.mysplash.collection.vm.CollectionViewModel;
+import com.cyvario.mysplash.collection.vm.CollectionViewModel_Factory;
+import com.cyvario.mysplash.common.basic.BasicActivityDelegate;
+import com.cyvario.mysplash.common.basic.activity.BasicActivity_MembersInjector;
+import com.cyvario.mysplash.common.basic.vm.BasicViewModel;
+import com.cyvario.mysplash.common.basic.vm.BasicViewModel_Factory;
+import com.cyvario.mysplash.common.core.service.JobService;
+import com.cyvario.mysplash.common.core.service.JobService_MembersInjector;
+import com.cyvario.mysplash.common.core.service.MarkedService;
+import com.cyvario.mysplash.common.core.service.MarkedService_MembersInjector;
 import com.cyvario.mysplash.common.di.module.ApplicationModule;
+import com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideBrightThemeFactory;
 import com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideGsonConverterFactoryFactory;
 import com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideOkHttpClientFactory;
 import com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory;
+import com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideTwoWeekStringFactory;
+import com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideWaterfallSpanCountFactory;
 import com.cyvario.mysplash.common.di.module.MainModule;
 import com.cyvario.mysplash.common.di.module.MainModule_ProvideCompositeDisposableFactory;
+import com.cyvario.mysplash.common.download.DownloadService;
+import com.cyvario.mysplash.common.download.DownloadService_MembersInjector;
 import com.cyvario.mysplash.common.injection.builder.AboutActivityModule;
 import com.cyvario.mysplash.common.injection.builder.CollectionActivityModule;
 import com.cyvario.mysplash.common.injection.builder.CollectionFragmentModule;
@@ -48,44 +73,159 @@ import com.cyvario.mysplash.common.injection.builder.UpdateCollectionDialogModul
 import com.cyvario.mysplash.common.injection.builder.UpdateMeActivityModule;
 import com.cyvario.mysplash.common.injection.builder.UserActivityModule;
 import com.cyvario.mysplash.common.injection.builder.WallpaperWhereDialogModule;
+import com.cyvario.mysplash.common.muzei.MysplashMuzeiWorker;
+import com.cyvario.mysplash.common.muzei.MysplashMuzeiWorker_MembersInjector;
+import com.cyvario.mysplash.common.mvp.presenter.activity.ActivityPresenter;
 import com.cyvario.mysplash.common.network.service.AuthorizeService;
 import com.cyvario.mysplash.common.network.service.CollectionService;
+import com.cyvario.mysplash.common.network.service.CollectionService_Factory;
+import com.cyvario.mysplash.common.network.service.FeedService;
+import com.cyvario.mysplash.common.network.service.FeedService_Factory;
+import com.cyvario.mysplash.common.network.service.FollowService;
+import com.cyvario.mysplash.common.network.service.FollowService_Factory;
 import com.cyvario.mysplash.common.network.service.PhotoService;
+import com.cyvario.mysplash.common.network.service.PhotoService_Factory;
+import com.cyvario.mysplash.common.network.service.SearchService;
+import com.cyvario.mysplash.common.network.service.SearchService_Factory;
+import com.cyvario.mysplash.common.network.service.TotalService;
 import com.cyvario.mysplash.common.network.service.UserService;
+import com.cyvario.mysplash.common.network.service.UserService_Factory;
+import com.cyvario.mysplash.common.presenter.impl.user.MePresenter;
+import com.cyvario.mysplash.common.presenter.list.helper.CollectionListHelper;
+import com.cyvario.mysplash.common.presenter.list.helper.CollectionListHelper_Factory;
+import com.cyvario.mysplash.common.presenter.list.helper.PhotoListHelper;
+import com.cyvario.mysplash.common.presenter.list.helper.PhotoListHelper_Factory;
+import com.cyvario.mysplash.common.presenter.list.helper.UserListHelper;
+import com.cyvario.mysplash.common.presenter.list.helper.UserListHelper_Factory;
 import com.cyvario.mysplash.common.ui.activity.CustomApiActivity;
 import com.cyvario.mysplash.common.ui.activity.DownloadManageActivity;
 import com.cyvario.mysplash.common.ui.activity.IntroduceActivity;
 import com.cyvario.mysplash.common.ui.activity.LoginActivity;
+import com.cyvario.mysplash.common.ui.activity.LoginActivity_MembersInjector;
 import com.cyvario.mysplash.common.ui.activity.PreviewActivity;
 import com.cyvario.mysplash.common.ui.activity.SetWallpaperActivity;
 import com.cyvario.mysplash.common.ui.activity.SettingsActivity;
 import com.cyvario.mysplash.common.ui.activity.UpdateMeActivity;
+import com.cyvario.mysplash.common.ui.activity.UpdateMeActivity_MembersInjector;
 import com.cyvario.mysplash.common.ui.activity.muzei.MuzeiCollectionSourceConfigActivity;
 import com.cyvario.mysplash.common.ui.activity.muzei.MuzeiSettingsActivity;
 import com.cyvario.mysplash.common.ui.dialog.ConfirmExitWithoutSaveDialog;
 import com.cyvario.mysplash.common.ui.dialog.DeleteCollectionPhotoDialog;
+import com.cyvario.mysplash.common.ui.dialog.DeleteCollectionPhotoDialog_MembersInjector;
 import com.cyvario.mysplash.common.ui.dialog.DownloadRepeatDialog;
 import com.cyvario.mysplash.common.ui.dialog.DownloadTypeDialog;
 import com.cyvario.mysplash.common.ui.dialog.PathDialog;
 import com.cyvario.mysplash.common.ui.dialog.ProfileDialog;
+import com.cyvario.mysplash.common.ui.dialog.ProfileDialog_MembersInjector;
 import com.cyvario.mysplash.common.ui.dialog.RequestBrowsableDataDialog;
 import com.cyvario.mysplash.common.ui.dialog.RetryDialog;
 import com.cyvario.mysplash.common.ui.dialog.SelectCollectionDialog;
+import com.cyvario.mysplash.common.ui.dialog.SelectCollectionDialog_MembersInjector;
 import com.cyvario.mysplash.common.ui.dialog.ShareDialog;
 import com.cyvario.mysplash.common.ui.dialog.TotalDialog;
+import com.cyvario.mysplash.common.ui.dialog.TotalDialog_MembersInjector;
 import com.cyvario.mysplash.common.ui.dialog.UpdateCollectionDialog;
+import com.cyvario.mysplash.common.ui.dialog.UpdateCollectionDialog_MembersInjector;
 import com.cyvario.mysplash.common.ui.dialog.WallpaperWhereDialog;
 import com.cyvario.mysplash.main.MainActivity;
+import com.cyvario.mysplash.main.MainActivityViewModel;
+import com.cyvario.mysplash.main.MainActivityViewModel_Factory;
+import com.cyvario.mysplash.main.MainActivity_MembersInjector;
+import com.cyvario.mysplash.main.collection.MainCollectionsRepository;
+import com.cyvario.mysplash.main.collection.MainCollectionsRepository_Factory;
 import com.cyvario.mysplash.main.collection.ui.CollectionFragment;
+import com.cyvario.mysplash.main.collection.ui.CollectionFragment_MembersInjector;
+import com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel;
+import com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel_Factory;
+import com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel;
+import com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel_Factory;
+import com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel;
+import com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel_Factory;
+import com.cyvario.mysplash.main.following.FollowingFeedRepository;
+import com.cyvario.mysplash.main.following.FollowingFeedRepository_Factory;
+import com.cyvario.mysplash.main.following.FollowingFeedViewModel;
+import com.cyvario.mysplash.main.following.FollowingFeedViewModel_Factory;
 import com.cyvario.mysplash.main.following.ui.FollowingFeedFragment;
+import com.cyvario.mysplash.main.following.ui.FollowingFeedFragment_MembersInjector;
+import com.cyvario.mysplash.main.home.HomeRepository;
+import com.cyvario.mysplash.main.home.HomeRepository_Factory;
 import com.cyvario.mysplash.main.home.ui.HomeFragment;
+import com.cyvario.mysplash.main.home.ui.HomeFragment_MembersInjector;
+import com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel;
+import com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel_Factory;
+import com.cyvario.mysplash.main.home.vm.NewPhotosViewModel;
+import com.cyvario.mysplash.main.home.vm.NewPhotosViewModel_Factory;
+import com.cyvario.mysplash.main.multiFilter.MultiFilterRepository;
+import com.cyvario.mysplash.main.multiFilter.MultiFilterRepository_Factory;
 import com.cyvario.mysplash.main.multiFilter.ui.MultiFilterFragment;
+import com.cyvario.mysplash.main.multiFilter.ui.MultiFilterFragment_MembersInjector;
+import com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel;
+import com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel_Factory;
+import com.cyvario.mysplash.main.multiFilter.vm.MultiFilterViewModel;
+import com.cyvario.mysplash.main.multiFilter.vm.MultiFilterViewModel_Factory;
+import com.cyvario.mysplash.main.selected.SelectedRepository;
+import com.cyvario.mysplash.main.selected.SelectedRepository_Factory;
+import com.cyvario.mysplash.main.selected.SelectedViewModel;
+import com.cyvario.mysplash.main.selected.SelectedViewModel_Factory;
 import com.cyvario.mysplash.main.selected.ui.SelectedFragment;
+import com.cyvario.mysplash.main.selected.ui.SelectedFragment_MembersInjector;
+import com.cyvario.mysplash.me.repository.MeCollectionsRepository;
+import com.cyvario.mysplash.me.repository.MeCollectionsRepository_Factory;
+import com.cyvario.mysplash.me.repository.MeFollowRepository;
+import com.cyvario.mysplash.me.repository.MeFollowRepository_Factory;
+import com.cyvario.mysplash.me.repository.MePhotosRepository;
+import com.cyvario.mysplash.me.repository.MePhotosRepository_Factory;
 import com.cyvario.mysplash.me.ui.MeActivity;
+import com.cyvario.mysplash.me.ui.MeActivity_MembersInjector;
 import com.cyvario.mysplash.me.ui.MyFollowActivity;
+import com.cyvario.mysplash.me.ui.MyFollowActivity_MembersInjector;
+import com.cyvario.mysplash.me.vm.MeActivityViewModel;
+import com.cyvario.mysplash.me.vm.MeActivityViewModel_Factory;
+import com.cyvario.mysplash.me.vm.MeCollectionsViewModel;
+import com.cyvario.mysplash.me.vm.MeCollectionsViewModel_Factory;
+import com.cyvario.mysplash.me.vm.MeFollowersViewModel;
+import com.cyvario.mysplash.me.vm.MeFollowersViewModel_Factory;
+import com.cyvario.mysplash.me.vm.MeFollowingViewModel;
+import com.cyvario.mysplash.me.vm.MeFollowingViewModel_Factory;
+import com.cyvario.mysplash.me.vm.MeLikesViewModel;
+import com.cyvario.mysplash.me.vm.MeLikesViewModel_Factory;
+import com.cyvario.mysplash.me.vm.MePhotosViewModel;
+import com.cyvario.mysplash.me.vm.MePhotosViewModel_Factory;
+import com.cyvario.mysplash.photo3.PhotoRepository;
+import com.cyvario.mysplash.photo3.PhotoRepository_Factory;
+import com.cyvario.mysplash.photo3.PhotoViewModel;
+import com.cyvario.mysplash.photo3.PhotoViewModel_Factory;
 import com.cyvario.mysplash.photo3.ui.PhotoActivity3;
+import com.cyvario.mysplash.search.repository.SearchCollectionsRepository;
+import com.cyvario.mysplash.search.repository.SearchCollectionsRepository_Factory;
+import com.cyvario.mysplash.search.repository.SearchPhotosRepository;
+import com.cyvario.mysplash.search.repository.SearchPhotosRepository_Factory;
+import com.cyvario.mysplash.search.repository.SearchUsersRepository;
+import com.cyvario.mysplash.search.repository.SearchUsersRepository_Factory;
 import com.cyvario.mysplash.search.ui.SearchActivity;
+import com.cyvario.mysplash.search.vm.SearchActivityViewModel;
+import com.cyvario.mysplash.search.vm.SearchActivityViewModel_Factory;
+import com.cyvario.mysplash.search.vm.SearchCollectionsViewModel;
+import com.cyvario.mysplash.search.vm.SearchCollectionsViewModel_Factory;
+import com.cyvario.mysplash.search.vm.SearchPhotosViewModel;
+import com.cyvario.mysplash.search.vm.SearchPhotosViewModel_Factory;
+import com.cyvario.mysplash.search.vm.SearchUsersViewModel;
+import com.cyvario.mysplash.search.vm.SearchUsersViewModel_Factory;
+import com.cyvario.mysplash.user.repository.UserCollectionsRepository;
+import com.cyvario.mysplash.user.repository.UserCollectionsRepository_Factory;
+import com.cyvario.mysplash.user.repository.UserPhotosRepository;
+import com.cyvario.mysplash.user.repository.UserPhotosRepository_Factory;
+import com.cyvario.mysplash.user.repository.UserProfileRepository;
+import com.cyvario.mysplash.user.repository.UserProfileRepository_Factory;
 import com.cyvario.mysplash.user.ui.UserActivity;
+import com.cyvario.mysplash.user.vm.UserActivityViewModel;
+import com.cyvario.mysplash.user.vm.UserActivityViewModel_Factory;
+import com.cyvario.mysplash.user.vm.UserCollectionsViewModel;
+import com.cyvario.mysplash.user.vm.UserCollectionsViewModel_Factory;
+import com.cyvario.mysplash.user.vm.UserLikesViewModel;
+import com.cyvario.mysplash.user.vm.UserLikesViewModel_Factory;
+import com.cyvario.mysplash.user.vm.UserPhotosViewModel;
+import com.cyvario.mysplash.user.vm.UserPhotosViewModel_Factory;
 
 import java.util.Collections;
 import java.util.Map;
@@ -97,6 +237,8 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
+
+import io.reactivex.disposables.CompositeDisposable;
 
 import okhttp3.OkHttpClient;
 
@@ -216,7 +358,7 @@ public final class AppComponentImpl implements AppComponent {
         private IntroduceActivity injectIntroduceActivity(IntroduceActivity instance) {
             // A new fragment injector, and with it a new class map, is built for every activity
             // injected here. Nothing is shared between activity instances.
-            ActivityMembersInjector.injectFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
+            BasicActivity_MembersInjector.injectFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
             return instance;
         }
     }
@@ -276,7 +418,7 @@ public final class AppComponentImpl implements AppComponent {
         private DownloadManageActivity injectDownloadManageActivity(DownloadManageActivity instance) {
             // The injector is created per call, so each DownloadManageActivity gets its own
             // dispatcher over the same set of entries.
-            ActivityMembersInjector.injectFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
+            BasicActivity_MembersInjector.injectFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
             return instance;
         }
     }
@@ -319,6 +461,7 @@ public final class AppComponentImpl implements AppComponent {
             return new LoginActivitySubcomponentImpl(activity);
         }
     }
+
     /**
      * These provider fields are not set where they are declared. They are filled by initialize
      * during construction, and injectorFactoryMap reads them, so the map is only valid once the
@@ -336,7 +479,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<UpdateCollectionDialogModule.UpdateCollectionDialogSubcomponent.Builder> updateCollectionDialogBuilderProvider;
     private Provider<WallpaperWhereDialogModule.WallpaperWhereDialogSubcomponent.Builder> wallpaperWhereDialogBuilderProvider;
     private Provider<RetryDialogModule.RetryDialogSubcomponent.Builder> retryDialogBuilderProvider;
-    private Provider<b.a.b.a_2> compositeDisposableProvider;
+    private Provider<CompositeDisposable> compositeDisposableProvider;
     private Provider<OkHttpClient> okHttpClientProvider;
     private Provider<GsonConverterFactory> gsonConverterFactoryProvider;
     private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
@@ -443,7 +586,7 @@ public final class AppComponentImpl implements AppComponent {
      * class-keyed map, so only the entry whose key matches the injected class is used.
      */
     private DispatchingAndroidInjector<Activity> activityInjector() {
-        return DispatchingAndroidInjector_Factory.a(injectorFactoryMap(), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
 
     /**
@@ -451,7 +594,7 @@ public final class AppComponentImpl implements AppComponent {
      * IntroduceActivity and DownloadManageActivity get for their fragments.
      */
     private DispatchingAndroidInjector<Fragment> fragmentInjector() {
-        return DispatchingAndroidInjector_Factory.a(injectorFactoryMap(), Collections.emptyMap());
+        return DispatchingAndroidInjector_Factory.newInstance(injectorFactoryMap(), Collections.emptyMap());
     }
 
     /**
@@ -497,5 +640,4517 @@ public final class AppComponentImpl implements AppComponent {
                 ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(appModule),
                 ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(appModule),
                 MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(networkModule));
+    }
+
+    /**
+     * Assigns every provider field. The builder providers only create builder objects when get() is
+     * called, so their order among themselves does not matter. The network block at the end does
+     * depend on order.
+     */
+    private void initialize(final ApplicationModule applicationModule,
+            final MainModule mainModule) {
+        // Fields are matched to subcomponents by their declared Builder type, not by field name. Every
+        // get() returns a new builder, so no seeded instance carries over from one activity, fragment
+        // or dialog to the next.
+        this.mainActivityBuilderProvider = new Provider<MainActivityModule.MainActivitySubcomponent.Builder>() {
+            @Override
+            public MainActivityModule.MainActivitySubcomponent.Builder get() {
+                return new MainActivitySubcomponentBuilder();
+            }
+        };
+        this.collectionActivityBuilderProvider = new Provider<CollectionActivityModule.CollectionActivitySubcomponent.Builder>() {
+            @Override
+            public CollectionActivityModule.CollectionActivitySubcomponent.Builder get() {
+                return new CollectionActivitySubcomponentBuilder();
+            }
+        };
+        this.meActivityBuilderProvider = new Provider<MeActivityModule.MeActivitySubcomponent.Builder>() {
+            @Override
+            public MeActivityModule.MeActivitySubcomponent.Builder get() {
+                return new MeActivitySubcomponentBuilder();
+            }
+        };
+        this.myFollowActivityBuilderProvider = new Provider<MyFollowActivityModule.MyFollowActivitySubcomponent.Builder>() {
+            @Override
+            public MyFollowActivityModule.MyFollowActivitySubcomponent.Builder get() {
+                return new MyFollowActivityComponentBuilder();
+            }
+        };
+        this.photoActivity3BuilderProvider = new Provider<PhotoActivity3Module.PhotoActivity3Subcomponent.Builder>() {
+            @Override
+            public PhotoActivity3Module.PhotoActivity3Subcomponent.Builder get() {
+                return new PhotoActivity3SubcomponentBuilder();
+            }
+        };
+        this.searchActivityBuilderProvider = new Provider<SearchActivityModule.SearchActivitySubcomponent.Builder>() {
+            @Override
+            public SearchActivityModule.SearchActivitySubcomponent.Builder get() {
+                return new SearchActivitySubcomponentBuilderImpl();
+            }
+        };
+        this.userActivityBuilderProvider = new Provider<UserActivityModule.UserActivitySubcomponent.Builder>() {
+            @Override
+            public UserActivityModule.UserActivitySubcomponent.Builder get() {
+                return new UserActivitySubcomponentBuilder();
+            }
+        };
+        this.previewActivityBuilderProvider = new Provider<PreviewActivityModule.PreviewActivitySubcomponent.Builder>() {
+            @Override
+            public PreviewActivityModule.PreviewActivitySubcomponent.Builder get() {
+                return new PreviewActivitySubcomponentBuilder();
+            }
+        };
+        this.loginActivityBuilderProvider = new Provider<LoginActivityModule.LoginActivitySubcomponent.Builder>() {
+            @Override
+            public LoginActivityModule.LoginActivitySubcomponent.Builder get() {
+                return new LoginActivitySubcomponentBuilder();
+            }
+        };
+        this.updateMeActivityBuilderProvider = new Provider<UpdateMeActivityModule.UpdateMeActivitySubcomponent.Builder>() {
+            @Override
+            public UpdateMeActivityModule.UpdateMeActivitySubcomponent.Builder get() {
+                return new UpdateMeActivitySubcomponentBuilder();
+            }
+        };
+        this.downloadManageActivityBuilderProvider = new Provider<DownloadManageActivityModule.DownloadManageActivitySubcomponent.Builder>() {
+            @Override
+            public DownloadManageActivityModule.DownloadManageActivitySubcomponent.Builder get() {
+                return new DownloadManageActivitySubcomponentBuilder();
+            }
+        };
+        this.settingsActivityBuilderProvider = new Provider<SettingsActivityModule.SettingsActivitySubcomponent.Builder>() {
+            @Override
+            public SettingsActivityModule.SettingsActivitySubcomponent.Builder get() {
+                return new SettingsActivitySubcomponentBuilder();
+            }
+        };
+        this.aboutActivityBuilderProvider = new Provider<AboutActivityModule.AboutActivitySubcomponent.Builder>() {
+            @Override
+            public AboutActivityModule.AboutActivitySubcomponent.Builder get() {
+                return new AboutActivitySubcomponentBuilder();
+            }
+        };
+        this.introduceActivityBuilderProvider = new Provider<IntroduceActivityModule.IntroduceActivitySubcomponent.Builder>() {
+            @Override
+            public IntroduceActivityModule.IntroduceActivitySubcomponent.Builder get() {
+                return new IntroduceActivitySubcomponentBuilder();
+            }
+        };
+        this.customApiActivityBuilderProvider = new Provider<CustomApiActivityModule.CustomApiActivitySubcomponent.Builder>() {
+            @Override
+            public CustomApiActivityModule.CustomApiActivitySubcomponent.Builder get() {
+                return new CustomApiBuilder();
+            }
+        };
+        this.setWallpaperActivityBuilderProvider = new Provider<SetWallpaperActivityModule.SetWallpaperActivitySubcomponent.Builder>() {
+            @Override
+            public SetWallpaperActivityModule.SetWallpaperActivitySubcomponent.Builder get() {
+                return new SetWallpaperBuilder();
+            }
+        };
+        this.muzeiSettingsActivityBuilderProvider = new Provider<MuzeiSettingsActivityModule.MuzeiSettingsActivitySubcomponent.Builder>() {
+            @Override
+            public MuzeiSettingsActivityModule.MuzeiSettingsActivitySubcomponent.Builder get() {
+                return new MuzeiSettingsBuilder();
+            }
+        };
+        this.muzeiCollectionSourceConfigActivityBuilderProvider = new Provider<MuzeiCollectionSourceConfigActivityModule.MuzeiCollectionSourceConfigActivitySubcomponent.Builder>() {
+            @Override
+            public MuzeiCollectionSourceConfigActivityModule.MuzeiCollectionSourceConfigActivitySubcomponent.Builder get() {
+                return new MuzeiCollectionSourceConfigBuilder();
+            }
+        };
+        // Supplies HomeFragment subcomponent builders.
+        this.homeFragmentBuilderProvider = new Provider<HomeFragmentModule.HomeFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeFragmentModule.HomeFragmentSubcomponent.Builder get() {
+                return new HomeFragmentComponentBuilder();
+            }
+        };
+        this.collectionFragmentBuilderProvider = new Provider<CollectionFragmentModule.CollectionFragmentSubcomponent.Builder>() {
+            @Override
+            public CollectionFragmentModule.CollectionFragmentSubcomponent.Builder get() {
+                return new CollectionFragmentSubcomponentBuilder();
+            }
+        };
+        this.followingFeedFragmentBuilderProvider = new Provider<FollowingFeedFragmentModule.FollowingFeedFragmentSubcomponent.Builder>() {
+            @Override
+            public FollowingFeedFragmentModule.FollowingFeedFragmentSubcomponent.Builder get() {
+                return new FollowingFeedFragmentComponentBuilder();
+            }
+        };
+        this.multiFilterFragmentBuilderProvider = new Provider<MultiFilterFragmentModule.MultiFilterFragmentSubcomponent.Builder>() {
+            @Override
+            public MultiFilterFragmentModule.MultiFilterFragmentSubcomponent.Builder get() {
+                return new MultiFilterFragmentSubcomponentBuilder();
+            }
+        };
+        this.selectedFragmentBuilderProvider = new Provider<SelectedFragmentModule.SelectedFragmentSubcomponent.Builder>() {
+            @Override
+            public SelectedFragmentModule.SelectedFragmentSubcomponent.Builder get() {
+                return new SelectedFragmentSubcomponentBuilder();
+            }
+        };
+        // Supplies ConfirmExitWithoutSaveDialog subcomponent builders.
+        this.confirmExitWithoutSaveDialogBuilderProvider = new Provider<ConfirmExitWithoutSaveDialogModule.ConfirmExitWithoutSaveDialogSubcomponent.Builder>() {
+            @Override
+            public ConfirmExitWithoutSaveDialogModule.ConfirmExitWithoutSaveDialogSubcomponent.Builder get() {
+                return new ConfirmExitDialogSubcomponentBuilder();
+            }
+        };
+        this.deleteCollectionPhotoDialogBuilderProvider = new Provider<DeleteCollectionPhotoDialogModule.DeleteCollectionPhotoDialogSubcomponent.Builder>() {
+            @Override
+            public DeleteCollectionPhotoDialogModule.DeleteCollectionPhotoDialogSubcomponent.Builder get() {
+                return new DeleteCollectionPhotoDialogSubcomponentBuilder();
+            }
+        };
+        this.downloadRepeatDialogBuilderProvider = new Provider<DownloadRepeatDialogModule.DownloadRepeatDialogSubcomponent.Builder>() {
+            @Override
+            public DownloadRepeatDialogModule.DownloadRepeatDialogSubcomponent.Builder get() {
+                return new DownloadRepeatDialogSubcomponentBuilder();
+            }
+        };
+        this.downloadTypeDialogBuilderProvider = new Provider<DownloadTypeDialogModule.DownloadTypeDialogSubcomponent.Builder>() {
+            @Override
+            public DownloadTypeDialogModule.DownloadTypeDialogSubcomponent.Builder get() {
+                return new DownloadTypeDialogSubcomponentBuilder();
+            }
+        };
+        this.pathDialogBuilderProvider = new Provider<PathDialogModule.PathDialogSubcomponent.Builder>() {
+            @Override
+            public PathDialogModule.PathDialogSubcomponent.Builder get() {
+                return new PathDialogSubcomponentBuilder();
+            }
+        };
+        this.profileDialogBuilderProvider = new Provider<ProfileDialogModule.ProfileDialogSubcomponent.Builder>() {
+            @Override
+            public ProfileDialogModule.ProfileDialogSubcomponent.Builder get() {
+                return new ProfileDialogSubcomponentBuilder();
+            }
+        };
+        this.requestBrowsableDataDialogBuilderProvider = new Provider<RequestBrowsableDataDialogModule.RequestBrowsableDataDialogSubcomponent.Builder>() {
+            @Override
+            public RequestBrowsableDataDialogModule.RequestBrowsableDataDialogSubcomponent.Builder get() {
+                return new RequestBrowsableDataDialogSubcomponentBuilder();
+            }
+        };
+        this.selectCollectionDialogBuilderProvider = new Provider<SelectCollectionDialogModule.SelectCollectionDialogSubcomponent.Builder>() {
+            @Override
+            public SelectCollectionDialogModule.SelectCollectionDialogSubcomponent.Builder get() {
+                return new SelectCollectionDialogSubcomponentBuilder();
+            }
+        };
+        this.shareDialogBuilderProvider = new Provider<ShareDialogModule.ShareDialogSubcomponent.Builder>() {
+            @Override
+            public ShareDialogModule.ShareDialogSubcomponent.Builder get() {
+                return new InjectableDialogSubcomponentBuilder();
+            }
+        };
+        this.totalDialogBuilderProvider = new Provider<TotalDialogModule.TotalDialogSubcomponent.Builder>() {
+            @Override
+            public TotalDialogModule.TotalDialogSubcomponent.Builder get() {
+                return new TotalDialogSubcomponentBuilder();
+            }
+        };
+        this.updateCollectionDialogBuilderProvider = new Provider<UpdateCollectionDialogModule.UpdateCollectionDialogSubcomponent.Builder>() {
+            @Override
+            public UpdateCollectionDialogModule.UpdateCollectionDialogSubcomponent.Builder get() {
+                return new UpdateCollectionDialogSubcomponentBuilder();
+            }
+        };
+        this.wallpaperWhereDialogBuilderProvider = new Provider<WallpaperWhereDialogModule.WallpaperWhereDialogSubcomponent.Builder>() {
+            @Override
+            public WallpaperWhereDialogModule.WallpaperWhereDialogSubcomponent.Builder get() {
+                return new WallpaperWhereDialogSubcomponentBuilder();
+            }
+        };
+        this.retryDialogBuilderProvider = new Provider<RetryDialogModule.RetryDialogSubcomponent.Builder>() {
+            @Override
+            public RetryDialogModule.RetryDialogSubcomponent.Builder get() {
+                return new RetryDialogSubcomponentBuilder();
+            }
+        };
+        // These four must be assigned before the two service factories below. create receives the
+        // field values as they stand at that moment, so moving these lines later would hand null
+        // providers to both factories.
+        this.compositeDisposableProvider = MainModule_ProvideCompositeDisposableFactory.create(mainModule);
+        this.okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(applicationModule);
+        this.gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(applicationModule);
+        this.rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(applicationModule);
+        // PhotoService and UserService are built from the same four providers, so a
+        // change to any of them reaches both services.
+        this.photoServiceProvider = PhotoService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, compositeDisposableProvider);
+        this.userServiceProvider = UserService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, compositeDisposableProvider);
+    }
+
+    /**
+     * Each inject overload forwards to a private helper that sets members on an instance the caller
+     * already created. The component never constructs these objects itself.
+     */
+    @Override
+    public void inject(Mysplash mysplash) {
+        injectMysplash(mysplash);
+    }
+
+    @Override
+    public void inject(JobService jobService) {
+        injectJobService(jobService);
+    }
+
+    @Override
+    public void inject(DownloadService downloadService) {
+        injectDownloadService(downloadService);
+    }
+
+    /**
+     * MarkedService goes through injectMarkedService and receives userService, not the
+     * C service that DownloadService gets.
+     */
+    @Override
+    public void inject(MarkedService markedService) {
+        injectMarkedService(markedService);
+    }
+
+    @Override
+    public void inject(MysplashMuzeiWorker wallpaperWorker) {
+        injectMysplashMuzeiWorker(wallpaperWorker);
+    }
+
+    /**
+     * Sets the activity and fragment injectors, then three values read from the ApplicationModule.
+     * These values are read again on every call, so a second inject re-reads them.
+     */
+    private Mysplash injectMysplash(Mysplash instance) {
+        Mysplash_MembersInjector.injectAndroidInjector(instance, activityInjector());
+        Mysplash_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjector());
+        Mysplash_MembersInjector.injectTwoWeekString(instance, ApplicationModule_ProvideTwoWeekStringFactory.provideTwoWeekString(appModule));
+        Mysplash_MembersInjector.injectWaterfallSpanCount(instance, ApplicationModule_ProvideWaterfallSpanCountFactory.provideWaterfallSpanCount(appModule));
+        Mysplash_MembersInjector.injectBrightTheme(instance, ApplicationModule_ProvideBrightThemeFactory.provideBrightTheme(appModule));
+        return instance;
+    }
+
+    /**
+     * JobService receives two separate services: A becomes the photo stream API and B the
+     * recommended photo API.
+     */
+    private JobService injectJobService(JobService instance) {
+        JobService_MembersInjector.injectPhotoStreamApi(instance, authorizeService());
+        JobService_MembersInjector.injectRecommendedPhotoApi(instance, collectionService());
+        return instance;
+    }
+
+    private DownloadService injectDownloadService(DownloadService instance) {
+        DownloadService_MembersInjector.injectRequestBrowsableDataApi(instance, photoService());
+        return instance;
+    }
+
+    private MarkedService injectMarkedService(MarkedService instance) {
+        MarkedService_MembersInjector.injectRequestBrowsableDataApi(instance, userService());
+        return instance;
+    }
+
+    /**
+     * The worker is given the same kind of service as DownloadService, both from
+     * photoService. Whether they share one instance depends on that method.
+     */
+    private MysplashMuzeiWorker injectMysplashMuzeiWorker(MysplashMuzeiWorker instance) {
+        MysplashMuzeiWorker_MembersInjector.injectApi(instance, photoService());
+        return instance;
+    }
+
+    /**
+     * Builder for the retry dialog subcomponent. seedInstance must receive a non-null dialog before
+     * build() is called.
+     */
+    private final class RetryDialogSubcomponentBuilder extends RetryDialogModule.RetryDialogSubcomponent.Builder {
+        private RetryDialog retryDialog;
+
+        @Override
+        public RetryDialogModule.RetryDialogSubcomponent build() {
+            // Throws IllegalStateException when seedInstance was never called, so a missing seed fails
+            // at build() instead of later during injection.
+            Preconditions.checkBuilderRequirement(retryDialog, RetryDialog.class);
+            return new RetryDialogSubcomponentImpl(retryDialog);
+        }
+
+        @Override
+        public void seedInstance(RetryDialog instance) {
+            // A null dialog throws NullPointerException here. Calling seedInstance again replaces the
+            // dialog stored earlier.
+            this.retryDialog = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class RetryDialogSubcomponentImpl implements RetryDialogModule.RetryDialogSubcomponent {
+        private RetryDialogSubcomponentImpl(RetryDialog dialog) {
+        }
+
+        @Override
+        public void inject(RetryDialog retryDialog) {
+        }
+    }
+
+    /**
+     * Follows the same seed-then-build rule as the retry dialog builder. build() fails if no
+     * SelectCollectionDialog was seeded.
+     */
+    private final class SelectCollectionDialogSubcomponentBuilder extends SelectCollectionDialogModule.SelectCollectionDialogSubcomponent.Builder {
+        private SelectCollectionDialog selectCollectionDialog;
+
+        @Override
+        public SelectCollectionDialogModule.SelectCollectionDialogSubcomponent build() {
+            Preconditions.checkBuilderRequirement(selectCollectionDialog, SelectCollectionDialog.class);
+            return new SelectCollectionDialogSubcomponentImpl(selectCollectionDialog);
+        }
+
+        @Override
+        public void seedInstance(SelectCollectionDialog instance) {
+            this.selectCollectionDialog = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Keeps no state between calls, so each inject call builds fresh services for the dialog passed
+     * in.
+     */
+    private final class SelectCollectionDialogSubcomponentImpl implements SelectCollectionDialogModule.SelectCollectionDialogSubcomponent {
+        private SelectCollectionDialogSubcomponentImpl(SelectCollectionDialog dialog) {
+        }
+
+        /**
+         * collectionService runs three times, so one dialog gets three distinct CollectionService
+         * objects for its manage, follow and photo APIs. Injecting the same dialog again replaces all
+         * three with three more.
+         */
+        private SelectCollectionDialog injectSelectCollectionDialog(SelectCollectionDialog instance) {
+            SelectCollectionDialog_MembersInjector.injectManageApi(instance, collectionService());
+            SelectCollectionDialog_MembersInjector.injectFollowApi(instance, collectionService());
+            SelectCollectionDialog_MembersInjector.injectPhotoApi(instance, collectionService());
+            return instance;
+        }
+
+        @Override
+        public void inject(SelectCollectionDialog selectCollectionDialog) {
+            injectSelectCollectionDialog(selectCollectionDialog);
+        }
+    }
+
+    /**
+     * Seed-then-build builder for TotalDialog. A null seed or a missing seed throws before any
+     * subcomponent exists.
+     */
+    private final class TotalDialogSubcomponentBuilder extends TotalDialogModule.TotalDialogSubcomponent.Builder {
+        private TotalDialog totalDialog;
+
+        @Override
+        public TotalDialogModule.TotalDialogSubcomponent build() {
+            Preconditions.checkBuilderRequirement(totalDialog, TotalDialog.class);
+            return new TotalDialogSubcomponentImpl(totalDialog);
+        }
+
+        @Override
+        public void seedInstance(TotalDialog instance) {
+            this.totalDialog = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class TotalDialogSubcomponentImpl implements TotalDialogModule.TotalDialogSubcomponent {
+        private TotalDialogSubcomponentImpl(TotalDialog dialog) {
+        }
+
+        /**
+         * Builds a new TotalService on every call from the module methods, outside the component's
+         * Provider fields.
+         */
+        private TotalService createNetworkApi() {
+            return new TotalService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(appModule), ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(appModule), ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(appModule), MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(networkModule));
+        }
+
+        /**
+         * Injecting the same dialog again swaps in a newly constructed TotalService.
+         */
+        private TotalDialog injectTotalDialog(TotalDialog instance) {
+            TotalDialog_MembersInjector.injectApi(instance, createNetworkApi());
+            return instance;
+        }
+
+        @Override
+        public void inject(TotalDialog totalDialog) {
+            injectTotalDialog(totalDialog);
+        }
+    }
+
+    /**
+     * Builds the ShareDialog subcomponent. shareDialogBuilderProvider returns a new one of these on
+     * every get().
+     */
+    private final class InjectableDialogSubcomponentBuilder extends ShareDialogModule.ShareDialogSubcomponent.Builder {
+        private ShareDialog shareDialog;
+
+        @Override
+        public ShareDialogModule.ShareDialogSubcomponent build() {
+            Preconditions.checkBuilderRequirement(shareDialog, ShareDialog.class);
+            return new InjectableDialogSubcomponentImpl(shareDialog);
+        }
+
+        @Override
+        public void seedInstance(ShareDialog instance) {
+            this.shareDialog = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class InjectableDialogSubcomponentImpl implements ShareDialogModule.ShareDialogSubcomponent {
+        private InjectableDialogSubcomponentImpl(ShareDialog dialog) {
+        }
+
+        @Override
+        public void inject(ShareDialog shareDialog) {
+        }
+    }
+
+    /**
+     * Seed-then-build builder for UpdateCollectionDialog, with the same null and missing-seed checks
+     * as the other dialog builders.
+     */
+    private final class UpdateCollectionDialogSubcomponentBuilder extends UpdateCollectionDialogModule.UpdateCollectionDialogSubcomponent.Builder {
+        private UpdateCollectionDialog updateCollectionDialog;
+
+        @Override
+        public UpdateCollectionDialogModule.UpdateCollectionDialogSubcomponent build() {
+            Preconditions.checkBuilderRequirement(updateCollectionDialog, UpdateCollectionDialog.class);
+            return new UpdateCollectionDialogSubcomponentImpl(updateCollectionDialog);
+        }
+
+        @Override
+        public void seedInstance(UpdateCollectionDialog instance) {
+            this.updateCollectionDialog = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class UpdateCollectionDialogSubcomponentImpl implements UpdateCollectionDialogModule.UpdateCollectionDialogSubcomponent {
+        private UpdateCollectionDialogSubcomponentImpl(UpdateCollectionDialog dialog) {
+        }
+
+        /**
+         * Injecting the dialog again swaps in a newly constructed CollectionService.
+         */
+        private UpdateCollectionDialog injectUpdateCollectionDialog(UpdateCollectionDialog instance) {
+            UpdateCollectionDialog_MembersInjector.injectApi(instance, collectionService());
+            return instance;
+        }
+
+        @Override
+        public void inject(UpdateCollectionDialog updateCollectionDialog) {
+            injectUpdateCollectionDialog(updateCollectionDialog);
+        }
+    }
+
+    /**
+     * Seed-then-build builder for WallpaperWhereDialog. build() throws if seedInstance was skipped.
+     */
+    private final class WallpaperWhereDialogSubcomponentBuilder extends WallpaperWhereDialogModule.WallpaperWhereDialogSubcomponent.Builder {
+        private WallpaperWhereDialog wallpaperWhereDialog;
+
+        @Override
+        public WallpaperWhereDialogModule.WallpaperWhereDialogSubcomponent build() {
+            Preconditions.checkBuilderRequirement(wallpaperWhereDialog, WallpaperWhereDialog.class);
+            return new WallpaperWhereDialogSubcomponentImpl(wallpaperWhereDialog);
+        }
+
+        @Override
+        public void seedInstance(WallpaperWhereDialog instance) {
+            this.wallpaperWhereDialog = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    private final class WallpaperWhereDialogSubcomponentImpl implements WallpaperWhereDialogModule.WallpaperWhereDialogSubcomponent {
+        private WallpaperWhereDialogSubcomponentImpl(WallpaperWhereDialog dialog) {
+        }
+
+        @Override
+        public void inject(WallpaperWhereDialog wallpaperWhereDialog) {
+        }
+    }
+
+    /**
+     * Collects the MainActivity a subcomponent is built for. seedInstance must be called with a
+     * non-null activity before build().
+     */
+    private final class MainActivitySubcomponentBuilder
+            extends MainActivityModule.MainActivitySubcomponent.Builder {
+        private MainActivity activity;
+
+        @Override
+        public void seedInstance(MainActivity activity) {
+            // checkNotNull throws NullPointerException right here, so a null activity is rejected when
+            // seeded rather than later.
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public MainActivityModule.MainActivitySubcomponent build() {
+            // Throws IllegalStateException if seedInstance was never called, so build() cannot produce a
+            // subcomponent without its activity.
+            Preconditions.checkBuilderRequirement(activity, MainActivity.class);
+            return new MainActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Same contract for CollectionActivity: non-null seed, and build() fails if none was given.
+     */
+    private final class CollectionActivitySubcomponentBuilder
+            extends CollectionActivityModule.CollectionActivitySubcomponent.Builder {
+        private CollectionActivity activity;
+
+        @Override
+        public void seedInstance(CollectionActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public CollectionActivityModule.CollectionActivitySubcomponent build() {
+            Preconditions.checkBuilderRequirement(activity, CollectionActivity.class);
+            return new CollectionActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Same contract for ProfileDialog. The built subcomponent sets the user service on the dialog.
+     */
+    private final class ProfileDialogSubcomponentBuilder
+            extends ProfileDialogModule.ProfileDialogSubcomponent.Builder {
+        private ProfileDialog dialog;
+
+        @Override
+        public void seedInstance(ProfileDialog dialog) {
+            this.dialog = Preconditions.checkNotNull(dialog);
+        }
+
+        @Override
+        public ProfileDialogModule.ProfileDialogSubcomponent build() {
+            Preconditions.checkBuilderRequirement(dialog, ProfileDialog.class);
+            return new ProfileDialogSubcomponentImpl(dialog);
+        }
+    }
+
+    /**
+     * Same contract for RequestBrowsableDataDialog.
+     */
+    private final class RequestBrowsableDataDialogSubcomponentBuilder
+            extends RequestBrowsableDataDialogModule.RequestBrowsableDataDialogSubcomponent.Builder {
+        private RequestBrowsableDataDialog dialog;
+
+        @Override
+        public void seedInstance(RequestBrowsableDataDialog dialog) {
+            this.dialog = Preconditions.checkNotNull(dialog);
+        }
+
+        @Override
+        public RequestBrowsableDataDialogModule.RequestBrowsableDataDialogSubcomponent build() {
+            Preconditions.checkBuilderRequirement(dialog, RequestBrowsableDataDialog.class);
+            return new RequestBrowsableDataDialogSubcomponentImpl(dialog);
+        }
+    }
+
+    /**
+     * Same contract for PathDialog.
+     */
+    private final class PathDialogSubcomponentBuilder
+            extends PathDialogModule.PathDialogSubcomponent.Builder {
+        private PathDialog dialog;
+
+        @Override
+        public void seedInstance(PathDialog dialog) {
+            this.dialog = Preconditions.checkNotNull(dialog);
+        }
+
+        @Override
+        public PathDialogModule.PathDialogSubcomponent build() {
+            Preconditions.checkBuilderRequirement(dialog, PathDialog.class);
+            return new PathDialogSubcomponentImpl(dialog);
+        }
+    }
+
+    /**
+     * Same contract for DownloadRepeatDialog.
+     */
+    private final class DownloadRepeatDialogSubcomponentBuilder
+            extends DownloadRepeatDialogModule.DownloadRepeatDialogSubcomponent.Builder {
+        private DownloadRepeatDialog dialog;
+
+        @Override
+        public void seedInstance(DownloadRepeatDialog dialog) {
+            this.dialog = Preconditions.checkNotNull(dialog);
+        }
+
+        @Override
+        public DownloadRepeatDialogModule.DownloadRepeatDialogSubcomponent build() {
+            Preconditions.checkBuilderRequirement(dialog, DownloadRepeatDialog.class);
+            return new DownloadRepeatDialogSubcomponentImpl(dialog);
+        }
+    }
+
+    /**
+     * Same contract for DeleteCollectionPhotoDialog. Its subcomponent builds a collection service
+     * for each injection.
+     */
+    private final class DeleteCollectionPhotoDialogSubcomponentBuilder
+            extends DeleteCollectionPhotoDialogModule.DeleteCollectionPhotoDialogSubcomponent.Builder {
+        private DeleteCollectionPhotoDialog dialog;
+
+        @Override
+        public void seedInstance(DeleteCollectionPhotoDialog dialog) {
+            this.dialog = Preconditions.checkNotNull(dialog);
+        }
+
+        @Override
+        public DeleteCollectionPhotoDialogModule.DeleteCollectionPhotoDialogSubcomponent build() {
+            Preconditions.checkBuilderRequirement(dialog, DeleteCollectionPhotoDialog.class);
+            return new DeleteCollectionPhotoDialogSubcomponentImpl(dialog);
+        }
+    }
+
+    /**
+     * Same contract for ConfirmExitWithoutSaveDialog, paired with ConfirmExitDialogSubcomponentImpl.
+     */
+    private final class ConfirmExitDialogSubcomponentBuilder
+            extends ConfirmExitWithoutSaveDialogModule.ConfirmExitWithoutSaveDialogSubcomponent.Builder {
+        private ConfirmExitWithoutSaveDialog dialog;
+
+        @Override
+        public void seedInstance(ConfirmExitWithoutSaveDialog dialog) {
+            this.dialog = Preconditions.checkNotNull(dialog);
+        }
+
+        @Override
+        public ConfirmExitWithoutSaveDialogModule.ConfirmExitWithoutSaveDialogSubcomponent build() {
+            Preconditions.checkBuilderRequirement(dialog, ConfirmExitWithoutSaveDialog.class);
+            return new ConfirmExitDialogSubcomponentImpl(dialog);
+        }
+    }
+
+    private final class ProfileDialogSubcomponentImpl
+            implements ProfileDialogModule.ProfileDialogSubcomponent {
+        /**
+         * The dialog argument is not stored. Only the instance later passed to inject is used.
+         */
+        private ProfileDialogSubcomponentImpl(ProfileDialog dialog) {
+        }
+
+        @Override
+        public void inject(ProfileDialog dialog) {
+            injectProfileDialog(dialog);
+        }
+
+        private ProfileDialog injectProfileDialog(ProfileDialog instance) {
+            // The user service is set on the dialog at injection time. inject ignores the returned
+            // instance.
+            ProfileDialog_MembersInjector.injectUserService(instance, userService());
+            return instance;
+        }
+    }
+
+    private final class RequestBrowsableDataDialogSubcomponentImpl
+            implements RequestBrowsableDataDialogModule.RequestBrowsableDataDialogSubcomponent {
+        private RequestBrowsableDataDialogSubcomponentImpl(RequestBrowsableDataDialog dialog) {
+        }
+
+        /**
+         * Nothing is set here; the dialog passes through inject unchanged.
+         */
+        @Override
+        public void inject(RequestBrowsableDataDialog dialog) {
+        }
+    }
+
+    private final class PathDialogSubcomponentImpl
+            implements PathDialogModule.PathDialogSubcomponent {
+        private PathDialogSubcomponentImpl(PathDialog dialog) {
+        }
+
+        /**
+         * Nothing is set here; the dialog passes through inject unchanged.
+         */
+        @Override
+        public void inject(PathDialog dialog) {
+        }
+    }
+
+    private final class DeleteCollectionPhotoDialogSubcomponentImpl
+            implements DeleteCollectionPhotoDialogModule.DeleteCollectionPhotoDialogSubcomponent {
+        private DeleteCollectionPhotoDialogSubcomponentImpl(DeleteCollectionPhotoDialog dialog) {
+        }
+
+        @Override
+        public void inject(DeleteCollectionPhotoDialog dialog) {
+            injectDeleteCollectionPhotoDialog(dialog);
+        }
+
+        private DeleteCollectionPhotoDialog injectDeleteCollectionPhotoDialog(
+                DeleteCollectionPhotoDialog instance) {
+            // The service is set while injecting, so the dialog holds it as soon as inject returns.
+            DeleteCollectionPhotoDialog_MembersInjector.injectCollectionService(
+                    instance, collectionService());
+            return instance;
+        }
+    }
+
+    private final class ConfirmExitDialogSubcomponentImpl
+            implements ConfirmExitWithoutSaveDialogModule.ConfirmExitWithoutSaveDialogSubcomponent {
+        private ConfirmExitDialogSubcomponentImpl(ConfirmExitWithoutSaveDialog dialog) {
+        }
+
+        /**
+         * Nothing is set here; the dialog passes through inject unchanged.
+         */
+        @Override
+        public void inject(ConfirmExitWithoutSaveDialog dialog) {
+        }
+    }
+
+    /**
+     * Subcomponent for SelectedFragment. Its view model map spans collection, home, following, me,
+     * photo, search and user screens, so the fragment's delegate can create any of those view
+     * models.
+     */
+    private final class SelectedFragmentSubcomponentImpl
+            implements SelectedFragmentModule.SelectedFragmentSubcomponent {
+        /**
+         * These fields shadow the outer component's fields with the same names. Inside this class an
+         * unqualified okHttpClientProvider means this copy, and the outer one is reached only through
+         * AppComponentImpl.this.
+         */
+        private Provider<OkHttpClient> okHttpClientProvider;
+
+        private Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+
+        private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
+
+        private Provider<CollectionService> collectionServiceProvider;
+
+        private Provider<CollectionRepository> collectionRepositoryProvider;
+
+        private Provider<CollectionViewModel> collectionViewModelProvider;
+
+        private Provider<CollectionPhotosRepository> collectionPhotosRepositoryProvider;
+
+        private Provider<PhotoListHelper> photoListHelperProvider;
+
+        private Provider<CollectionPhotosViewModel> collectionPhotosViewModelProvider;
+
+        private Provider<MainCollectionsRepository> mainCollectionsRepositoryProvider;
+
+        private Provider<CollectionListHelper> collectionListHelperProvider;
+
+        private Provider<AllCollectionsViewModel> allCollectionsViewModelProvider;
+
+        private Provider<CuratedCollectionsViewModel> curatedCollectionsViewModelProvider;
+
+        private Provider<FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
+
+        private Provider<FeedService> followingServiceProvider;
+
+        private Provider<FollowingFeedRepository> followingFeedRepositoryProvider;
+
+        private Provider<FollowingFeedViewModel> followingFeedViewModelProvider;
+
+        private Provider<HomeRepository> homePhotosRepositoryProvider;
+
+        private Provider<NewPhotosViewModel> newPhotosViewModelProvider;
+
+        private Provider<FeaturedPhotosViewModel> featuredPhotosViewModelProvider;
+
+        private Provider<MultiFilterRepository> multiFilterRepositoryProvider;
+
+        private Provider<MultiFilterPhotosViewModel> multiFilterPhotosViewModelProvider;
+
+        private Provider<SelectedRepository> selectedRepositoryProvider;
+
+        private Provider<SelectedViewModel> selectedViewModelProvider;
+
+        private Provider<MeCollectionsRepository> meCollectionsRepositoryProvider;
+
+        private Provider<MeCollectionsViewModel> meCollectionsViewModelProvider;
+
+        private Provider<MePhotosRepository> mePhotosRepositoryProvider;
+
+        private Provider<MePhotosViewModel> mePhotosViewModelProvider;
+
+        private Provider<MeLikesViewModel> meLikesViewModelProvider;
+
+        private Provider<MeFollowRepository> meUsersRepositoryProvider;
+
+        private Provider<UserListHelper> userListHelperProvider;
+
+        private Provider<MeFollowersViewModel> meFollowersViewModelProvider;
+
+        private Provider<MeFollowingViewModel> meFollowingViewModelProvider;
+
+        private Provider<PhotoRepository> photoRepositoryProvider;
+
+        private Provider<PhotoViewModel> photoViewModelProvider;
+
+        private Provider<SearchService> searchServiceProvider;
+
+        private Provider<SearchCollectionsRepository> searchCollectionsRepositoryProvider;
+
+        private Provider<SearchCollectionsViewModel> searchCollectionsViewModelProvider;
+
+        private Provider<SearchPhotosRepository> searchPhotosRepositoryProvider;
+
+        private Provider<SearchPhotosViewModel> searchPhotosViewModelProvider;
+
+        private Provider<SearchUsersRepository> searchUsersRepositoryProvider;
+
+        private Provider<SearchUsersViewModel> searchUsersViewModelProvider;
+
+        private Provider<FollowService> followServiceProvider;
+
+        private Provider<UserProfileRepository> userProfileRepositoryProvider;
+
+        private Provider<UserActivityViewModel> userActivityViewModelProvider;
+
+        private Provider<UserCollectionsRepository> userCollectionsRepositoryProvider;
+
+        private Provider<UserCollectionsViewModel> userCollectionsViewModelProvider;
+
+        private Provider<UserPhotosRepository> userPhotosRepositoryProvider;
+
+        private Provider<UserPhotosViewModel> userPhotosViewModelProvider;
+
+        private Provider<UserLikesViewModel> userLikesViewModelProvider;
+
+        /**
+         * initialize runs in the constructor, so every provider field is set before inject can build
+         * the view model map. The map reads these fields when it is built.
+         */
+        private SelectedFragmentSubcomponentImpl(SelectedFragment fragment) {
+            initialize(fragment);
+        }
+
+        // Every view model class paired with the provider that creates it.
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelsMapOfClassOfAndProviderOfViewModel() {
+            // The size hint of 28 equals the number of put calls below. Adding or removing a view model
+            // means changing both, so the map is sized for what it holds. Each class is the lookup key
+            // for its view model, so it should appear only once. The raw (Provider) casts are needed
+            // because Java generics are invariant: a Provider<CollectionViewModel> is not a
+            // Provider<ViewModel>. After the cast the compiler no longer checks that a provider's output
+            // matches its key, so each put must pair a class with the provider for that same class. View
+            // models whose factory takes no dependencies use Factory.create() inline rather than a
+            // stored field.
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
+                    .put(CollectionViewModel.class, (Provider) collectionViewModelProvider)
+                    .put(CollectionPhotosViewModel.class, (Provider) collectionPhotosViewModelProvider)
+                    .put(AllCollectionsViewModel.class, (Provider) allCollectionsViewModelProvider)
+                    .put(CuratedCollectionsViewModel.class, (Provider) curatedCollectionsViewModelProvider)
+                    .put(FeaturedCollectionsViewModel.class, (Provider) featuredCollectionsViewModelProvider)
+                    .put(FollowingFeedViewModel.class, (Provider) followingFeedViewModelProvider)
+                    .put(NewPhotosViewModel.class, (Provider) newPhotosViewModelProvider)
+                    .put(FeaturedPhotosViewModel.class, (Provider) featuredPhotosViewModelProvider)
+                    .put(MultiFilterViewModel.class, (Provider) MultiFilterViewModel_Factory.create())
+                    .put(MultiFilterPhotosViewModel.class, (Provider) multiFilterPhotosViewModelProvider)
+                    .put(SelectedViewModel.class, (Provider) selectedViewModelProvider)
+                    .put(MainActivityViewModel.class, (Provider) MainActivityViewModel_Factory.create())
+                    .put(MeActivityViewModel.class, (Provider) MeActivityViewModel_Factory.create())
+                    .put(MeCollectionsViewModel.class, (Provider) meCollectionsViewModelProvider)
+                    .put(MePhotosViewModel.class, (Provider) mePhotosViewModelProvider)
+                    .put(MeLikesViewModel.class, (Provider) meLikesViewModelProvider)
+                    .put(MeFollowersViewModel.class, (Provider) meFollowersViewModelProvider)
+                    .put(MeFollowingViewModel.class, (Provider) meFollowingViewModelProvider)
+                    .put(PhotoViewModel.class, (Provider) photoViewModelProvider)
+                    .put(SearchCollectionsViewModel.class, (Provider) searchCollectionsViewModelProvider)
+                    .put(SearchPhotosViewModel.class, (Provider) searchPhotosViewModelProvider)
+                    .put(SearchActivityViewModel.class, (Provider) SearchActivityViewModel_Factory.create())
+                    .put(SearchUsersViewModel.class, (Provider) searchUsersViewModelProvider)
+                    .put(UserActivityViewModel.class, (Provider) userActivityViewModelProvider)
+                    .put(UserCollectionsViewModel.class, (Provider) userCollectionsViewModelProvider)
+                    .put(UserPhotosViewModel.class, (Provider) userPhotosViewModelProvider)
+                    .put(UserLikesViewModel.class, (Provider) userLikesViewModelProvider)
+                    .put(BasicViewModel.class, (Provider) BasicViewModel_Factory.create())
+                    .build();
+        }
+
+        /**
+         * Builds a new map and a new delegate on every call. The map holds providers rather than view
+         * models, so no view model is constructed until the delegate asks a provider for one.
+         */
+        private BasicActivityDelegate basicActivityDelegate() {
+            return new BasicActivityDelegate(viewModelsMapOfClassOfAndProviderOfViewModel());
+        }
+
+        /**
+         * Order matters here. Every create call captures the providers passed to it at that moment, so
+         * a provider must be assigned before any line that uses it. For example, moving the
+         * collectionServiceProvider assignment below the collectionRepositoryProvider line would hand
+         * null to CollectionRepository_Factory.create instead of the service provider. The same
+         * applies to the later users of that provider (main, selected, me and user collection
+         * repositories).
+         */
+        private void initialize(final SelectedFragment fragment) {
+            // The three network building blocks come from the outer appModule. They are wrapped as
+            // providers so the service factories below can request them whenever a service is created.
+            this.okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
+            this.gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
+            this.rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
+            // CollectionService, FeedService, SearchService and FollowService are all built from
+            // the same three providers plus the outer compositeDisposableProvider. Changing any of those
+            // inputs changes every service wired in this method.
+            this.collectionServiceProvider = CollectionService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            this.collectionRepositoryProvider = CollectionRepository_Factory.create(collectionServiceProvider);
+            this.collectionViewModelProvider = CollectionViewModel_Factory.create(collectionRepositoryProvider);
+            // photoServiceProvider is read from the outer component, not built in this method. It backs
+            // the collection-photo, home, multi-filter, me, photo and user photo repositories.
+            this.collectionPhotosRepositoryProvider = CollectionPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            // One photoListHelperProvider feeds every photo list view model below.
+            // collectionListHelperProvider and userListHelperProvider do the same for collection and
+            // user lists, so replacing one of them affects all those view models at once.
+            this.photoListHelperProvider = PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            this.collectionPhotosViewModelProvider = CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, photoListHelperProvider);
+            this.mainCollectionsRepositoryProvider = MainCollectionsRepository_Factory.create(collectionServiceProvider);
+            this.collectionListHelperProvider = CollectionListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            this.allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.followingServiceProvider = FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            this.followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(followingServiceProvider);
+            this.followingFeedViewModelProvider = FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, photoListHelperProvider);
+            this.homePhotosRepositoryProvider = HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.newPhotosViewModelProvider = NewPhotosViewModel_Factory.create(homePhotosRepositoryProvider, photoListHelperProvider);
+            this.featuredPhotosViewModelProvider = FeaturedPhotosViewModel_Factory.create(homePhotosRepositoryProvider, photoListHelperProvider);
+            this.multiFilterRepositoryProvider = MultiFilterRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.multiFilterPhotosViewModelProvider = MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, photoListHelperProvider);
+            this.selectedRepositoryProvider = SelectedRepository_Factory.create(collectionServiceProvider);
+            this.selectedViewModelProvider = SelectedViewModel_Factory.create(selectedRepositoryProvider);
+            this.meCollectionsRepositoryProvider = MeCollectionsRepository_Factory.create(collectionServiceProvider);
+            this.meCollectionsViewModelProvider = MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.mePhotosRepositoryProvider = MePhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.mePhotosViewModelProvider = MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
+            // MeLikesViewModel uses the same repository provider as MePhotosViewModel.
+            // UserLikesViewModel and UserPhotosViewModel share one in the same way.
+            this.meLikesViewModelProvider = MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
+            this.meUsersRepositoryProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
+            this.userListHelperProvider = UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            this.meFollowersViewModelProvider = MeFollowersViewModel_Factory.create(meUsersRepositoryProvider, userListHelperProvider);
+            this.meFollowingViewModelProvider = MeFollowingViewModel_Factory.create(meUsersRepositoryProvider, userListHelperProvider);
+            this.photoRepositoryProvider = PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.photoViewModelProvider = PhotoViewModel_Factory.create(photoRepositoryProvider);
+            this.searchServiceProvider = SearchService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            this.searchCollectionsRepositoryProvider = SearchCollectionsRepository_Factory.create(searchServiceProvider);
+            this.searchCollectionsViewModelProvider = SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.searchPhotosRepositoryProvider = SearchPhotosRepository_Factory.create(searchServiceProvider);
+            this.searchPhotosViewModelProvider = SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, photoListHelperProvider);
+            this.searchUsersRepositoryProvider = SearchUsersRepository_Factory.create(searchServiceProvider);
+            this.searchUsersViewModelProvider = SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, userListHelperProvider);
+            this.followServiceProvider = FollowService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            // This is the only repository here that takes two services: the outer userServiceProvider
+            // and followServiceProvider, which must be assigned on the line above.
+            this.userProfileRepositoryProvider = UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, followServiceProvider);
+            this.userActivityViewModelProvider = UserActivityViewModel_Factory.create(userProfileRepositoryProvider);
+            this.userCollectionsRepositoryProvider = UserCollectionsRepository_Factory.create(collectionServiceProvider);
+            this.userCollectionsViewModelProvider = UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.userPhotosRepositoryProvider = UserPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.userPhotosViewModelProvider = UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, photoListHelperProvider);
+            this.userLikesViewModelProvider = UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, photoListHelperProvider);
+        }
+
+        @Override
+        public void inject(SelectedFragment fragment) {
+            injectSelectedFragment(fragment);
+        }
+
+        private SelectedFragment injectSelectedFragment(SelectedFragment instance) {
+            // Each injected fragment gets its own BasicActivityDelegate, because basicActivityDelegate()
+            // builds a fresh one per call.
+            SelectedFragment_MembersInjector.injectDelegate(instance, basicActivityDelegate());
+            return instance;
+        }
+    }
+
+    private final class SelectedFragmentSubcomponentBuilder
+            extends SelectedFragmentModule.SelectedFragmentSubcomponent.Builder {
+        private SelectedFragment selectedFragment;
+
+        @Override
+        public void seedInstance(SelectedFragment fragment) {
+            // Null fragments fail here with a NullPointerException.
+            selectedFragment = Preconditions.checkNotNull(fragment);
+        }
+
+        @Override
+        public SelectedFragmentModule.SelectedFragmentSubcomponent build() {
+            // The build fails with IllegalStateException if no fragment was seeded.
+            Preconditions.checkBuilderRequirement(selectedFragment, SelectedFragment.class);
+            return new SelectedFragmentSubcomponentImpl(selectedFragment);
+        }
+    }
+
+    /**
+     * This subcomponent is created per MultiFilterFragment. It wires its own network providers,
+     * services, repositories, presenters and view models, and it borrows disposables, the photo
+     * service and the user service from the enclosing component. A single view model map covering
+     * collection, main, me, photo, search and user screens is offered to the fragment through one
+     * BasicActivityDelegate.
+     */
+    private final class MultiFilterFragmentSubcomponentImpl
+            implements MultiFilterFragmentModule.MultiFilterFragmentSubcomponent {
+        private Provider<MeCollectionsViewModel> meCollectionsViewModelProvider;
+        private Provider<MePhotosRepository> mePhotosRepositoryProvider;
+        private Provider<MePhotosViewModel> mePhotosViewModelProvider;
+        private Provider<MeLikesViewModel> meLikesViewModelProvider;
+        private Provider<MeFollowRepository> meFollowRepositoryProvider;
+        private Provider<UserListHelper> userListPresenterProvider;
+        private Provider<MeFollowersViewModel> meFollowersViewModelProvider;
+        private Provider<MeFollowingViewModel> meFollowingViewModelProvider;
+        private Provider<PhotoRepository> photoRepositoryProvider;
+        private Provider<PhotoViewModel> photoActivityViewModelProvider;
+        private Provider<SearchService> searchServiceProvider;
+        private Provider<SearchCollectionsRepository> searchCollectionsRepositoryProvider;
+        private Provider<SearchCollectionsViewModel> searchCollectionsViewModelProvider;
+        private Provider<SearchPhotosRepository> searchPhotosRepositoryProvider;
+        private Provider<SearchPhotosViewModel> searchPhotosViewModelProvider;
+        private Provider<SearchUsersRepository> searchUsersRepositoryProvider;
+        private Provider<SearchUsersViewModel> searchUsersViewModelProvider;
+        private Provider<FollowService> followServiceProvider;
+        private Provider<UserProfileRepository> userRepositoryProvider;
+        private Provider<UserActivityViewModel> userActivityViewModelProvider;
+        private Provider<UserCollectionsRepository> userCollectionsRepositoryProvider;
+        private Provider<UserCollectionsViewModel> userCollectionsViewModelProvider;
+        private Provider<UserPhotosRepository> userPhotosRepositoryProvider;
+        private Provider<UserPhotosViewModel> userPhotosViewModelProvider;
+        private Provider<UserLikesViewModel> userLikesViewModelProvider;
+        private Provider<OkHttpClient> okHttpClientProvider;
+        private Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+        private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
+        private Provider<CollectionService> collectionServiceProvider;
+        private Provider<CollectionRepository> collectionRepositoryProvider;
+        private Provider<CollectionViewModel> collectionViewModelProvider;
+        private Provider<CollectionPhotosRepository> collectionPhotosRepositoryProvider;
+        private Provider<PhotoListHelper> photoListPresenterProvider;
+        private Provider<CollectionPhotosViewModel> collectionPhotosViewModelProvider;
+        private Provider<MainCollectionsRepository> mainCollectionsRepositoryProvider;
+        private Provider<CollectionListHelper> collectionListPresenterProvider;
+        private Provider<FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
+        private Provider<AllCollectionsViewModel> allCollectionsViewModelProvider;
+        private Provider<CuratedCollectionsViewModel> curatedCollectionsViewModelProvider;
+        private Provider<FeedService> feedServiceProvider;
+        private Provider<FollowingFeedRepository> followingFeedRepositoryProvider;
+        private Provider<FollowingFeedViewModel> followingFeedViewModelProvider;
+        private Provider<HomeRepository> homeRepositoryProvider;
+        private Provider<NewPhotosViewModel> newPhotosViewModelProvider;
+        private Provider<FeaturedPhotosViewModel> featuredPhotosViewModelProvider;
+        private Provider<MultiFilterRepository> multiFilterRepositoryProvider;
+        private Provider<MultiFilterPhotosViewModel> multiFilterPhotosViewModelProvider;
+        private Provider<SelectedRepository> selectedRepositoryProvider;
+        private Provider<SelectedViewModel> selectedViewModelProvider;
+        private Provider<MeCollectionsRepository> meCollectionsRepositoryProvider;
+
+        /**
+         * The fragment is passed in by the builder, which has already rejected null. All provider
+         * wiring happens once, in this constructor, before the subcomponent is returned.
+         */
+        private MultiFilterFragmentSubcomponentImpl(MultiFilterFragment fragment) {
+            initialize(fragment);
+        }
+
+        // view model providers keyed by view model class, for the view model factory
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>>
+                getMapOfClassOfAndProviderOfViewModel() {
+            // The 28 passed here is the expected number of entries and matches the put calls below
+            // exactly. Adding or removing a view model means updating this count too. Each provider is
+            // typed for its own view model class and is cast to a raw Provider so that it fits the
+            // shared Provider<ViewModel> value type; this cast is the reason for the unchecked and
+            // rawtypes suppression. The map is read only after initialize has run, because the
+            // constructor calls initialize before any inject call can reach this method. If it were read
+            // earlier, the field-backed entries would be null.
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
+                    .put(CollectionViewModel.class, (Provider) collectionViewModelProvider)
+                    .put(CollectionPhotosViewModel.class, (Provider) collectionPhotosViewModelProvider)
+                    .put(FeaturedCollectionsViewModel.class, (Provider) featuredCollectionsViewModelProvider)
+                    .put(AllCollectionsViewModel.class, (Provider) allCollectionsViewModelProvider)
+                    .put(CuratedCollectionsViewModel.class, (Provider) curatedCollectionsViewModelProvider)
+                    .put(FollowingFeedViewModel.class, (Provider) followingFeedViewModelProvider)
+                    .put(NewPhotosViewModel.class, (Provider) newPhotosViewModelProvider)
+                    .put(FeaturedPhotosViewModel.class, (Provider) featuredPhotosViewModelProvider)
+                    .put(MultiFilterViewModel.class,
+                                    (Provider) MultiFilterViewModel_Factory.create())
+                    .put(MultiFilterPhotosViewModel.class, (Provider) multiFilterPhotosViewModelProvider)
+                    .put(SelectedViewModel.class, (Provider) selectedViewModelProvider)
+                    .put(MainActivityViewModel.class, (Provider) MainActivityViewModel_Factory.create())
+                    .put(MeActivityViewModel.class, (Provider) MeActivityViewModel_Factory.create())
+                    .put(MeCollectionsViewModel.class, (Provider) meCollectionsViewModelProvider)
+                    .put(MePhotosViewModel.class, (Provider) mePhotosViewModelProvider)
+                    .put(MeLikesViewModel.class, (Provider) meLikesViewModelProvider)
+                    .put(MeFollowersViewModel.class, (Provider) meFollowersViewModelProvider)
+                    .put(MeFollowingViewModel.class, (Provider) meFollowingViewModelProvider)
+                    .put(PhotoViewModel.class, (Provider) photoActivityViewModelProvider)
+                    .put(SearchCollectionsViewModel.class, (Provider) searchCollectionsViewModelProvider)
+                    .put(SearchPhotosViewModel.class, (Provider) searchPhotosViewModelProvider)
+                    .put(SearchActivityViewModel.class, (Provider) SearchActivityViewModel_Factory.create())
+                    .put(SearchUsersViewModel.class, (Provider) searchUsersViewModelProvider)
+                    .put(UserActivityViewModel.class, (Provider) userActivityViewModelProvider)
+                    .put(UserCollectionsViewModel.class, (Provider) userCollectionsViewModelProvider)
+                    .put(UserPhotosViewModel.class, (Provider) userPhotosViewModelProvider)
+                    .put(UserLikesViewModel.class, (Provider) userLikesViewModelProvider)
+                    .put(BasicViewModel.class, (Provider) BasicViewModel_Factory.create())
+                    .build();
+        }
+
+        /**
+         * Each call builds a new map and a new BasicActivityDelegate. As a result, every inject call gives
+         * the fragment its own factory instance, although the providers inside that factory are the
+         * ones stored on this subcomponent.
+         */
+        private BasicActivityDelegate viewModelFactory() {
+            return new BasicActivityDelegate(getMapOfClassOfAndProviderOfViewModel());
+        }
+
+        /**
+         * Order matters here. Each factory receives the provider object that exists at the moment it
+         * is created. A provider field must therefore be assigned before any line that passes it on.
+         * If collectionServiceProvider moved below the repositories that take it, those repositories
+         * would be built around null. The declaration order of the fields above does not matter; only
+         * the order of assignment in this method does.
+         */
+        private void initialize(MultiFilterFragment fragment) {
+            // These three assignments set this subcomponent's own fields, not AppComponentImpl's fields
+            // of the same names. The outer fields can only be reached through AppComponentImpl.this. All
+            // four services below (collection, feed, search and follow) are built from these same three
+            // providers together with the outer compositeDisposableProvider.
+            okHttpClientProvider =
+                    ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
+            gsonConverterFactoryProvider =
+                    ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
+            rxJava2CallAdapterFactoryProvider =
+                    ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
+            // compositeDisposableProvider, photoServiceProvider and userServiceProvider are read from the
+            // enclosing component at this point and captured by value. They must already be set on
+            // AppComponentImpl before a MultiFilterFragment subcomponent is built. If they are set
+            // later, this subcomponent does not see the change.
+            collectionServiceProvider = CollectionService_Factory.create(okHttpClientProvider,
+                    gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider,
+                    AppComponentImpl.this.compositeDisposableProvider);
+            collectionRepositoryProvider = CollectionRepository_Factory.create(collectionServiceProvider);
+            collectionViewModelProvider = CollectionViewModel_Factory.create(collectionRepositoryProvider);
+            collectionPhotosRepositoryProvider =
+                    CollectionPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            // The same photoListPresenterProvider object is passed to every photo-list view model below.
+            // collectionListPresenterProvider and userListPresenterProvider are shared the same way.
+            // Whether these view models end up sharing one presenter instance is decided by the
+            // presenter factories, not here.
+            photoListPresenterProvider = PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            collectionPhotosViewModelProvider =
+                    CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, photoListPresenterProvider);
+            // The main, selected, me and user collection repositories all draw on the single
+            // collectionServiceProvider created above.
+            mainCollectionsRepositoryProvider = MainCollectionsRepository_Factory.create(collectionServiceProvider);
+            collectionListPresenterProvider =
+                    CollectionListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(
+                    mainCollectionsRepositoryProvider, collectionListPresenterProvider);
+            allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(
+                    mainCollectionsRepositoryProvider, collectionListPresenterProvider);
+            curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(
+                    mainCollectionsRepositoryProvider, collectionListPresenterProvider);
+            feedServiceProvider = FeedService_Factory.create(okHttpClientProvider,
+                    gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider,
+                    AppComponentImpl.this.compositeDisposableProvider);
+            followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(feedServiceProvider);
+            followingFeedViewModelProvider =
+                    FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, photoListPresenterProvider);
+            homeRepositoryProvider = HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            newPhotosViewModelProvider =
+                    NewPhotosViewModel_Factory.create(homeRepositoryProvider, photoListPresenterProvider);
+            featuredPhotosViewModelProvider =
+                    FeaturedPhotosViewModel_Factory.create(homeRepositoryProvider, photoListPresenterProvider);
+            multiFilterRepositoryProvider =
+                    MultiFilterRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            multiFilterPhotosViewModelProvider =
+                    MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, photoListPresenterProvider);
+            selectedRepositoryProvider = SelectedRepository_Factory.create(collectionServiceProvider);
+            selectedViewModelProvider = SelectedViewModel_Factory.create(selectedRepositoryProvider);
+            meCollectionsRepositoryProvider = MeCollectionsRepository_Factory.create(collectionServiceProvider);
+            meCollectionsViewModelProvider =
+                    MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, collectionListPresenterProvider);
+            mePhotosRepositoryProvider = MePhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            mePhotosViewModelProvider =
+                    MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photoListPresenterProvider);
+            // MeLikesViewModel reuses mePhotosRepositoryProvider instead of having a repository of its
+            // own. UserLikesViewModel does the same with userPhotosRepositoryProvider further down.
+            meLikesViewModelProvider =
+                    MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoListPresenterProvider);
+            meFollowRepositoryProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
+            userListPresenterProvider = UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            // Both the followers and following view models take the same meFollowRepositoryProvider and
+            // userListPresenterProvider.
+            meFollowersViewModelProvider =
+                    MeFollowersViewModel_Factory.create(meFollowRepositoryProvider, userListPresenterProvider);
+            meFollowingViewModelProvider =
+                    MeFollowingViewModel_Factory.create(meFollowRepositoryProvider, userListPresenterProvider);
+            photoRepositoryProvider = PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            photoActivityViewModelProvider = PhotoViewModel_Factory.create(photoRepositoryProvider);
+            searchServiceProvider = SearchService_Factory.create(okHttpClientProvider,
+                    gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider,
+                    AppComponentImpl.this.compositeDisposableProvider);
+            searchCollectionsRepositoryProvider = SearchCollectionsRepository_Factory.create(searchServiceProvider);
+            searchCollectionsViewModelProvider = SearchCollectionsViewModel_Factory.create(
+                    searchCollectionsRepositoryProvider, collectionListPresenterProvider);
+            searchPhotosRepositoryProvider = SearchPhotosRepository_Factory.create(searchServiceProvider);
+            searchPhotosViewModelProvider =
+                    SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, photoListPresenterProvider);
+            searchUsersRepositoryProvider = SearchUsersRepository_Factory.create(searchServiceProvider);
+            searchUsersViewModelProvider =
+                    SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, userListPresenterProvider);
+            followServiceProvider = FollowService_Factory.create(okHttpClientProvider,
+                    gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider,
+                    AppComponentImpl.this.compositeDisposableProvider);
+            // UserProfileRepository is the only repository here that takes two services: the outer
+            // userServiceProvider and the local followServiceProvider.
+            userRepositoryProvider =
+                    UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, followServiceProvider);
+            userActivityViewModelProvider = UserActivityViewModel_Factory.create(userRepositoryProvider);
+            userCollectionsRepositoryProvider = UserCollectionsRepository_Factory.create(collectionServiceProvider);
+            userCollectionsViewModelProvider = UserCollectionsViewModel_Factory.create(
+                    userCollectionsRepositoryProvider, collectionListPresenterProvider);
+            userPhotosRepositoryProvider =
+                    UserPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            userPhotosViewModelProvider =
+                    UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, photoListPresenterProvider);
+            userLikesViewModelProvider =
+                    UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, photoListPresenterProvider);
+        }
+
+        @Override
+        public void inject(MultiFilterFragment fragment) {
+            // The fragment returned by injectMultiFilterFragment is not used; injection works by
+            // changing the passed fragment in place.
+            injectMultiFilterFragment(fragment);
+        }
+
+        private MultiFilterFragment injectMultiFilterFragment(MultiFilterFragment fragment) {
+            // The view model factory is the only member this subcomponent injects into
+            // MultiFilterFragment. The fragment is expected to obtain all of its view models through
+            // that factory.
+            MultiFilterFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+            return fragment;
+        }
+    }
+
+    /**
+     * Each builder is an inner, non-static class, so the subcomponent it builds can reach
+     * AppComponentImpl's fields through AppComponentImpl.this.
+     */
+    private final class MultiFilterFragmentSubcomponentBuilder
+            extends MultiFilterFragmentModule.MultiFilterFragmentSubcomponent.Builder {
+        private MultiFilterFragment multiFilterFragment;
+
+        @Override
+        public void seedInstance(MultiFilterFragment fragment) {
+            // A null fragment is rejected here with a NullPointerException instead of failing later
+            // inside build or inject.
+            multiFilterFragment = Preconditions.checkNotNull(fragment);
+        }
+
+        @Override
+        public MultiFilterFragmentModule.MultiFilterFragmentSubcomponent build() {
+            // build throws IllegalStateException if seedInstance was never called, so a subcomponent is
+            // never created without its fragment.
+            Preconditions.checkBuilderRequirement(multiFilterFragment, MultiFilterFragment.class);
+            return new MultiFilterFragmentSubcomponentImpl(multiFilterFragment);
+        }
+    }
+
+    /**
+     * Per-fragment graph for FollowingFeedFragment. It holds its own providers for every
+     * repository, service and view model in the map below. It takes only the photo service, user
+     * service and compositeDisposableProvider from the outer component.
+     */
+    private final class FollowingFeedFragmentComponent implements FollowingFeedFragmentModule.FollowingFeedFragmentSubcomponent {
+        private Provider<MeCollectionsViewModel> meCollectionsViewModelProvider;
+        private Provider<MePhotosRepository> mePhotosRepositoryProvider;
+        private Provider<MePhotosViewModel> mePhotosViewModelProvider;
+        private Provider<MeLikesViewModel> meLikesViewModelProvider;
+        private Provider<MeFollowRepository> meUsersRepositoryProvider;
+        private Provider<UserListHelper> userListPresenterProvider;
+        private Provider<MeFollowersViewModel> meFollowersViewModelProvider;
+        private Provider<MeFollowingViewModel> meFollowingViewModelProvider;
+        private Provider<PhotoRepository> photoDetailRepositoryProvider;
+        private Provider<PhotoViewModel> photoDetailViewModelProvider;
+        private Provider<SearchService> searchServiceProvider;
+        private Provider<SearchCollectionsRepository> searchCollectionsRepositoryProvider;
+        private Provider<SearchCollectionsViewModel> searchCollectionsViewModelProvider;
+        private Provider<SearchPhotosRepository> searchPhotosRepositoryProvider;
+        private Provider<SearchPhotosViewModel> searchPhotosViewModelProvider;
+        private Provider<SearchUsersRepository> searchUsersRepositoryProvider;
+        private Provider<SearchUsersViewModel> searchUsersViewModelProvider;
+        private Provider<FollowService> followServiceProvider;
+        private Provider<UserProfileRepository> userActivityRepositoryProvider;
+        private Provider<UserActivityViewModel> userActivityViewModelProvider;
+        private Provider<UserCollectionsRepository> userCollectionsRepositoryProvider;
+        private Provider<UserCollectionsViewModel> userCollectionsViewModelProvider;
+        private Provider<UserPhotosRepository> userPhotosRepositoryProvider;
+        private Provider<UserPhotosViewModel> userPhotosViewModelProvider;
+        private Provider<UserLikesViewModel> userLikesViewModelProvider;
+        private Provider<OkHttpClient> okHttpClientProvider;
+        private Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+        private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
+        private Provider<CollectionService> collectionServiceProvider;
+        private Provider<CollectionRepository> collectionActivityRepositoryProvider;
+        private Provider<CollectionViewModel> collectionActivityViewModelProvider;
+        private Provider<CollectionPhotosRepository> collectionPhotosRepositoryProvider;
+        private Provider<PhotoListHelper> photoListPresenterProvider;
+        private Provider<CollectionPhotosViewModel> collectionPhotosViewModelProvider;
+        private Provider<MainCollectionsRepository> mainCollectionsRepositoryProvider;
+        private Provider<CollectionListHelper> collectionListPresenterProvider;
+        private Provider<FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
+        private Provider<AllCollectionsViewModel> allCollectionsViewModelProvider;
+        private Provider<CuratedCollectionsViewModel> curatedCollectionsViewModelProvider;
+        private Provider<FeedService> followingServiceProvider;
+        private Provider<FollowingFeedRepository> followingFeedRepositoryProvider;
+        private Provider<FollowingFeedViewModel> followingFeedViewModelProvider;
+        private Provider<HomeRepository> homePhotosRepositoryProvider;
+        private Provider<NewPhotosViewModel> newPhotosViewModelProvider;
+        private Provider<FeaturedPhotosViewModel> featuredPhotosViewModelProvider;
+        private Provider<MultiFilterRepository> multiFilterRepositoryProvider;
+        private Provider<MultiFilterPhotosViewModel> multiFilterPhotosViewModelProvider;
+        private Provider<SelectedRepository> selectedRepositoryProvider;
+        private Provider<SelectedViewModel> selectedViewModelProvider;
+        private Provider<MeCollectionsRepository> meCollectionsRepositoryProvider;
+
+        /**
+         * The whole provider graph for this subcomponent is built once, here, before any inject
+         * call. The fragment is not kept as a field.
+         */
+        private FollowingFeedFragmentComponent(FollowingFeedFragment fragment) {
+            initialize(fragment);
+        }
+
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            // Builds the class-to-provider table that BasicActivityDelegate looks view models up in.
+            // The 28 passed to newMapBuilder is the expected entry count and matches the 28 put
+            // calls below. Keep it in step when adding or removing a view model. Each key must be
+            // the exact class a caller asks for. The raw Provider casts are needed because Java
+            // generics are invariant, so a Provider of a view-model subclass is not a
+            // Provider<ViewModel>. A view model with no entry here cannot be produced through this
+            // factory.
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
+                    .put(CollectionViewModel.class, (Provider) collectionActivityViewModelProvider)
+                    .put(CollectionPhotosViewModel.class, (Provider) collectionPhotosViewModelProvider)
+                    .put(FeaturedCollectionsViewModel.class, (Provider) featuredCollectionsViewModelProvider)
+                    .put(AllCollectionsViewModel.class, (Provider) allCollectionsViewModelProvider)
+                    .put(CuratedCollectionsViewModel.class, (Provider) curatedCollectionsViewModelProvider)
+                    .put(FollowingFeedViewModel.class, (Provider) followingFeedViewModelProvider)
+                    .put(NewPhotosViewModel.class, (Provider) newPhotosViewModelProvider)
+                    .put(FeaturedPhotosViewModel.class, (Provider) featuredPhotosViewModelProvider)
+                    .put(MultiFilterViewModel.class, (Provider) MultiFilterViewModel_Factory.create())
+                    .put(MultiFilterPhotosViewModel.class, (Provider) multiFilterPhotosViewModelProvider)
+                    .put(SelectedViewModel.class, (Provider) selectedViewModelProvider)
+                    .put(MainActivityViewModel.class, (Provider) MainActivityViewModel_Factory.create())
+                    .put(MeActivityViewModel.class, (Provider) MeActivityViewModel_Factory.create())
+                    .put(MeCollectionsViewModel.class, (Provider) meCollectionsViewModelProvider)
+                    .put(MePhotosViewModel.class, (Provider) mePhotosViewModelProvider)
+                    .put(MeLikesViewModel.class, (Provider) meLikesViewModelProvider)
+                    .put(MeFollowersViewModel.class, (Provider) meFollowersViewModelProvider)
+                    .put(MeFollowingViewModel.class, (Provider) meFollowingViewModelProvider)
+                    .put(PhotoViewModel.class, (Provider) photoDetailViewModelProvider)
+                    .put(SearchCollectionsViewModel.class, (Provider) searchCollectionsViewModelProvider)
+                    .put(SearchPhotosViewModel.class, (Provider) searchPhotosViewModelProvider)
+                    .put(SearchActivityViewModel.class, (Provider) SearchActivityViewModel_Factory.create())
+                    .put(SearchUsersViewModel.class, (Provider) searchUsersViewModelProvider)
+                    .put(UserActivityViewModel.class, (Provider) userActivityViewModelProvider)
+                    .put(UserCollectionsViewModel.class, (Provider) userCollectionsViewModelProvider)
+                    .put(UserPhotosViewModel.class, (Provider) userPhotosViewModelProvider)
+                    .put(UserLikesViewModel.class, (Provider) userLikesViewModelProvider)
+                    .put(BasicViewModel.class, (Provider) BasicViewModel_Factory.create())
+                    .build();
+        }
+
+        /**
+         * A new map and a new BasicActivityDelegate are built on every call. Two injections therefore
+         * never share a factory instance, even though the underlying providers are the same
+         * fields.
+         */
+        private BasicActivityDelegate getViewModelFactory() {
+            return new BasicActivityDelegate(getMapOfClassOfAndProviderOfViewModel());
+        }
+
+        /**
+         * Wires every provider the view-model map needs. Order matters: each factory's create call
+         * receives the field's value at that moment, so a provider must be assigned before any
+         * later line passes it on. Passing a field that is still unassigned would hand null to
+         * that factory, and the failure would only show when the provider is first used. The chain
+         * runs from network pieces to services, then repositories and presenters, then view
+         * models.
+         */
+        private void initialize(FollowingFeedFragment fragment) {
+            // These three fields share their names with fields of the outer component and hide
+            // them inside this class. The unqualified names mean the providers built here from
+            // appModule. The photo service, user service and compositeDisposableProvider are
+            // reached through AppComponentImpl.this instead.
+            okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
+            gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
+            rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
+            // The same four inputs are passed to every service factory in this method: the
+            // collection, following, search and follow services.
+            collectionServiceProvider = CollectionService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            collectionActivityRepositoryProvider = CollectionRepository_Factory.create(collectionServiceProvider);
+            collectionActivityViewModelProvider = CollectionViewModel_Factory.create(collectionActivityRepositoryProvider);
+            collectionPhotosRepositoryProvider = CollectionPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            // This single photo-list presenter provider is handed to every photo-list view model
+            // below. The collection-list and user-list presenter providers are shared the same
+            // way.
+            photoListPresenterProvider = PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            collectionPhotosViewModelProvider = CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, photoListPresenterProvider);
+            // mainCollectionsRepositoryProvider feeds the featured, all and curated collection
+            // view models. Changing it affects all three.
+            mainCollectionsRepositoryProvider = MainCollectionsRepository_Factory.create(collectionServiceProvider);
+            collectionListPresenterProvider = CollectionListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListPresenterProvider);
+            allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListPresenterProvider);
+            curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListPresenterProvider);
+            followingServiceProvider = FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(followingServiceProvider);
+            followingFeedViewModelProvider = FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, photoListPresenterProvider);
+            homePhotosRepositoryProvider = HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            newPhotosViewModelProvider = NewPhotosViewModel_Factory.create(homePhotosRepositoryProvider, photoListPresenterProvider);
+            featuredPhotosViewModelProvider = FeaturedPhotosViewModel_Factory.create(homePhotosRepositoryProvider, photoListPresenterProvider);
+            multiFilterRepositoryProvider = MultiFilterRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            multiFilterPhotosViewModelProvider = MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, photoListPresenterProvider);
+            selectedRepositoryProvider = SelectedRepository_Factory.create(collectionServiceProvider);
+            selectedViewModelProvider = SelectedViewModel_Factory.create(selectedRepositoryProvider);
+            // Assigned here, just before its only use on the next line. It needs
+            // collectionServiceProvider, which already exists at this point.
+            meCollectionsRepositoryProvider = MeCollectionsRepository_Factory.create(collectionServiceProvider);
+            meCollectionsViewModelProvider = MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, collectionListPresenterProvider);
+            mePhotosRepositoryProvider = MePhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            mePhotosViewModelProvider = MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photoListPresenterProvider);
+            // The me-likes view model reuses the me-photos repository provider rather than having
+            // one of its own. The user-likes view model does the same with the user-photos
+            // repository, and the new and featured photo view models share the home repository.
+            meLikesViewModelProvider = MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoListPresenterProvider);
+            meUsersRepositoryProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
+            userListPresenterProvider = UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            meFollowersViewModelProvider = MeFollowersViewModel_Factory.create(meUsersRepositoryProvider, userListPresenterProvider);
+            meFollowingViewModelProvider = MeFollowingViewModel_Factory.create(meUsersRepositoryProvider, userListPresenterProvider);
+            photoDetailRepositoryProvider = PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            photoDetailViewModelProvider = PhotoViewModel_Factory.create(photoDetailRepositoryProvider);
+            searchServiceProvider = SearchService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            searchCollectionsRepositoryProvider = SearchCollectionsRepository_Factory.create(searchServiceProvider);
+            searchCollectionsViewModelProvider = SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, collectionListPresenterProvider);
+            searchPhotosRepositoryProvider = SearchPhotosRepository_Factory.create(searchServiceProvider);
+            searchPhotosViewModelProvider = SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, photoListPresenterProvider);
+            searchUsersRepositoryProvider = SearchUsersRepository_Factory.create(searchServiceProvider);
+            searchUsersViewModelProvider = SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, userListPresenterProvider);
+            followServiceProvider = FollowService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            // This is the only repository here that takes two services. followServiceProvider must
+            // be created before it.
+            userActivityRepositoryProvider = UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, followServiceProvider);
+            userActivityViewModelProvider = UserActivityViewModel_Factory.create(userActivityRepositoryProvider);
+            userCollectionsRepositoryProvider = UserCollectionsRepository_Factory.create(collectionServiceProvider);
+            userCollectionsViewModelProvider = UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, collectionListPresenterProvider);
+            userPhotosRepositoryProvider = UserPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            userPhotosViewModelProvider = UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, photoListPresenterProvider);
+            userLikesViewModelProvider = UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, photoListPresenterProvider);
+        }
+
+        /**
+         * Injection runs against the already initialized providers. Calling it more than once
+         * replaces the fragment's factory each time.
+         */
+        @Override
+        public void inject(FollowingFeedFragment fragment) {
+            injectFollowingFeedFragment(fragment);
+        }
+
+        /**
+         * Only the view-model factory is set on the fragment. The same fragment instance is
+         * returned, unchanged apart from that member.
+         */
+        private FollowingFeedFragment injectFollowingFeedFragment(FollowingFeedFragment fragment) {
+            FollowingFeedFragment_MembersInjector.injectViewModelFactory(fragment, getViewModelFactory());
+            return fragment;
+        }
+    }
+
+    /**
+     * One subcomponent is built per CollectionFragment. Its map covers every ViewModel class
+     * listed in viewModelMap, not only the collection screens, so the fragment's factory can serve
+     * any of those 28 keys. The provider fields are set once, in initialize, and this class never
+     * reassigns them.
+     */
+    private final class CollectionFragmentSubcomponentImpl implements CollectionFragmentModule.CollectionFragmentSubcomponent {
+        private Provider<MeCollectionsViewModel> meCollectionsViewModelProvider;
+
+        private Provider<MePhotosRepository> mePhotosRepositoryProvider;
+
+        private Provider<MeLikesViewModel> meLikesViewModelProvider;
+
+        private Provider<MePhotosViewModel> mePhotosViewModelProvider;
+
+        private Provider<MeFollowRepository> meFollowRepositoryProvider;
+
+        private Provider<UserListHelper> userListHelperProvider;
+
+        private Provider<MeFollowersViewModel> meFollowersViewModelProvider;
+
+        private Provider<MeFollowingViewModel> meFollowingViewModelProvider;
+
+        private Provider<PhotoRepository> photoRepositoryProvider;
+
+        private Provider<PhotoViewModel> photoViewModelProvider;
+
+        private Provider<SearchService> searchServiceProvider;
+
+        private Provider<SearchCollectionsRepository> searchCollectionsRepositoryProvider;
+
+        private Provider<SearchCollectionsViewModel> searchCollectionsViewModelProvider;
+
+        private Provider<SearchPhotosRepository> searchPhotosRepositoryProvider;
+
+        private Provider<SearchPhotosViewModel> searchPhotosViewModelProvider;
+
+        private Provider<SearchUsersRepository> searchUsersRepositoryProvider;
+
+        private Provider<SearchUsersViewModel> searchUsersViewModelProvider;
+
+        private Provider<FollowService> followServiceProvider;
+
+        private Provider<UserProfileRepository> userRepositoryProvider;
+
+        private Provider<UserActivityViewModel> userActivityViewModelProvider;
+
+        private Provider<UserCollectionsRepository> userCollectionsRepositoryProvider;
+
+        private Provider<UserCollectionsViewModel> userCollectionsViewModelProvider;
+
+        private Provider<UserPhotosRepository> userPhotosRepositoryProvider;
+
+        private Provider<UserLikesViewModel> userLikesViewModelProvider;
+
+        private Provider<UserPhotosViewModel> userPhotosViewModelProvider;
+
+        private Provider<OkHttpClient> okHttpClientProvider;
+
+        private Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+
+        private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
+
+        private Provider<CollectionService> collectionServiceProvider;
+
+        private Provider<CollectionRepository> collectionRepositoryProvider;
+
+        private Provider<CollectionViewModel> collectionActivityViewModelProvider;
+
+        private Provider<CollectionPhotosRepository> collectionPhotosRepositoryProvider;
+
+        private Provider<PhotoListHelper> photoListHelperProvider;
+
+        private Provider<CollectionPhotosViewModel> collectionPhotosViewModelProvider;
+
+        private Provider<MainCollectionsRepository> mainCollectionRepositoryProvider;
+
+        private Provider<CollectionListHelper> collectionListHelperProvider;
+
+        private Provider<AllCollectionsViewModel> allCollectionsViewModelProvider;
+
+        private Provider<CuratedCollectionsViewModel> curatedCollectionsViewModelProvider;
+
+        private Provider<FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
+
+        private Provider<FeedService> feedServiceProvider;
+
+        private Provider<FollowingFeedRepository> followingFeedRepositoryProvider;
+
+        private Provider<FollowingFeedViewModel> followingFeedViewModelProvider;
+
+        private Provider<HomeRepository> homeRepositoryProvider;
+
+        private Provider<FeaturedPhotosViewModel> featuredPhotosViewModelProvider;
+
+        private Provider<NewPhotosViewModel> newPhotosViewModelProvider;
+
+        private Provider<MultiFilterRepository> multiFilterRepositoryProvider;
+
+        private Provider<MultiFilterPhotosViewModel> multiFilterPhotosViewModelProvider;
+
+        private Provider<SelectedRepository> selectedRepositoryProvider;
+
+        private Provider<SelectedViewModel> selectedViewModelProvider;
+
+        private Provider<MeCollectionsRepository> meCollectionsRepositoryProvider;
+
+        /**
+         * initialize runs before the instance escapes the constructor. viewModelMap reads the
+         * provider fields, which stay null until then.
+         */
+        private CollectionFragmentSubcomponentImpl(CollectionFragment fragment) {
+            initialize(fragment);
+        }
+
+        // ViewModel providers keyed by ViewModel class, as handed to the fragment's factory.
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
+            // The expected size of 28 equals the number of put calls below, so change both
+            // together when a ViewModel is added or removed. Provider is invariant in its type
+            // argument: a Provider<CollectionViewModel> is not a Provider<ViewModel>. The
+            // raw (Provider) casts are therefore unchecked, and they rely on each key's provider
+            // producing an instance of that key class. MultiFilterViewModel,
+            // MainActivityViewModel, MeActivityViewModel, SearchActivityViewModel and
+            // BasicViewModel come from static create() calls with no inputs, so no field in
+            // initialize backs them.
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
+                    .put(CollectionViewModel.class, (Provider) collectionActivityViewModelProvider)
+                    .put(CollectionPhotosViewModel.class, (Provider) collectionPhotosViewModelProvider)
+                    .put(AllCollectionsViewModel.class, (Provider) allCollectionsViewModelProvider)
+                    .put(CuratedCollectionsViewModel.class, (Provider) curatedCollectionsViewModelProvider)
+                    .put(FeaturedCollectionsViewModel.class, (Provider) featuredCollectionsViewModelProvider)
+                    .put(FollowingFeedViewModel.class, (Provider) followingFeedViewModelProvider)
+                    .put(FeaturedPhotosViewModel.class, (Provider) featuredPhotosViewModelProvider)
+                    .put(NewPhotosViewModel.class, (Provider) newPhotosViewModelProvider)
+                    .put(MultiFilterViewModel.class, (Provider) MultiFilterViewModel_Factory.create())
+                    .put(MultiFilterPhotosViewModel.class, (Provider) multiFilterPhotosViewModelProvider)
+                    .put(SelectedViewModel.class, (Provider) selectedViewModelProvider)
+                    .put(MainActivityViewModel.class, (Provider) MainActivityViewModel_Factory.create())
+                    .put(MeActivityViewModel.class, (Provider) MeActivityViewModel_Factory.create())
+                    .put(MeCollectionsViewModel.class, (Provider) meCollectionsViewModelProvider)
+                    .put(MeLikesViewModel.class, (Provider) meLikesViewModelProvider)
+                    .put(MePhotosViewModel.class, (Provider) mePhotosViewModelProvider)
+                    .put(MeFollowersViewModel.class, (Provider) meFollowersViewModelProvider)
+                    .put(MeFollowingViewModel.class, (Provider) meFollowingViewModelProvider)
+                    .put(PhotoViewModel.class, (Provider) photoViewModelProvider)
+                    .put(SearchCollectionsViewModel.class, (Provider) searchCollectionsViewModelProvider)
+                    .put(SearchPhotosViewModel.class, (Provider) searchPhotosViewModelProvider)
+                    .put(SearchActivityViewModel.class, (Provider) SearchActivityViewModel_Factory.create())
+                    .put(SearchUsersViewModel.class, (Provider) searchUsersViewModelProvider)
+                    .put(UserActivityViewModel.class, (Provider) userActivityViewModelProvider)
+                    .put(UserCollectionsViewModel.class, (Provider) userCollectionsViewModelProvider)
+                    .put(UserLikesViewModel.class, (Provider) userLikesViewModelProvider)
+                    .put(UserPhotosViewModel.class, (Provider) userPhotosViewModelProvider)
+                    .put(BasicViewModel.class, (Provider) BasicViewModel_Factory.create())
+                    .build();
+        }
+
+        /**
+         * Builds a new map and a new BasicActivityDelegate on every call. injectFragment calls it
+         * once per inject, so each injected fragment gets its own factory object.
+         */
+        private BasicActivityDelegate viewModelFactory() {
+            return new BasicActivityDelegate(viewModelMap());
+        }
+
+        /**
+         * The order of steps matters. Each provider is built only from providers assigned on
+         * earlier lines of this method, and a factory keeps the reference it receives at create
+         * time. If a line moves above the line that assigns its input, the factory gets null, and
+         * nothing fails until get() is called.
+         */
+        private void initialize(CollectionFragment fragment) {
+            // These three fields shadow the outer component's fields of the same names. The outer
+            // fields are reached only through AppComponentImpl.this, so this subcomponent builds
+            // its own client, converter and adapter providers from appModule.
+            okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
+            gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
+            rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
+            // compositeDisposableProvider, photoServiceProvider and userServiceProvider are non-final outer
+            // fields. Their current values are passed in here, while the constructor runs, so
+            // later reassignment in the outer component does not reach this subcomponent.
+            collectionServiceProvider = CollectionService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            // collectionServiceProvider feeds five repositories: collection, main-collection,
+            // selected, me-collections and user-collections. Changing its inputs affects all of
+            // them.
+            collectionRepositoryProvider = CollectionRepository_Factory.create(collectionServiceProvider);
+            collectionActivityViewModelProvider = CollectionViewModel_Factory.create(collectionRepositoryProvider);
+            collectionPhotosRepositoryProvider = CollectionPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            // This one photoListHelperProvider is shared by the collection-photos, following-feed,
+            // featured and new photos, multi-filter, me likes and photos, search photos, and user
+            // likes and photos ViewModels.
+            photoListHelperProvider = PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            collectionPhotosViewModelProvider = CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, photoListHelperProvider);
+            mainCollectionRepositoryProvider = MainCollectionsRepository_Factory.create(collectionServiceProvider);
+            // This helper is shared by the all, curated, featured, me, search and user collections
+            // ViewModels.
+            collectionListHelperProvider = CollectionListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(mainCollectionRepositoryProvider, collectionListHelperProvider);
+            curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(mainCollectionRepositoryProvider, collectionListHelperProvider);
+            featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(mainCollectionRepositoryProvider, collectionListHelperProvider);
+            // Built from the same client, converter, adapter and compositeDisposableProvider inputs as the
+            // collection service, but through its own factory.
+            feedServiceProvider = FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(feedServiceProvider);
+            followingFeedViewModelProvider = FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, photoListHelperProvider);
+            homeRepositoryProvider = HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            featuredPhotosViewModelProvider = FeaturedPhotosViewModel_Factory.create(homeRepositoryProvider, photoListHelperProvider);
+            newPhotosViewModelProvider = NewPhotosViewModel_Factory.create(homeRepositoryProvider, photoListHelperProvider);
+            multiFilterRepositoryProvider = MultiFilterRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            multiFilterPhotosViewModelProvider = MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, photoListHelperProvider);
+            selectedRepositoryProvider = SelectedRepository_Factory.create(collectionServiceProvider);
+            selectedViewModelProvider = SelectedViewModel_Factory.create(selectedRepositoryProvider);
+            meCollectionsRepositoryProvider = MeCollectionsRepository_Factory.create(collectionServiceProvider);
+            meCollectionsViewModelProvider = MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, collectionListHelperProvider);
+            mePhotosRepositoryProvider = MePhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            meLikesViewModelProvider = MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
+            mePhotosViewModelProvider = MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
+            meFollowRepositoryProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
+            // Shared by the followers, following and search-users ViewModels.
+            userListHelperProvider = UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            meFollowersViewModelProvider = MeFollowersViewModel_Factory.create(meFollowRepositoryProvider, userListHelperProvider);
+            meFollowingViewModelProvider = MeFollowingViewModel_Factory.create(meFollowRepositoryProvider, userListHelperProvider);
+            photoRepositoryProvider = PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            photoViewModelProvider = PhotoViewModel_Factory.create(photoRepositoryProvider);
+            // One search service backs the collections, photos and users search repositories.
+            searchServiceProvider = SearchService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            searchCollectionsRepositoryProvider = SearchCollectionsRepository_Factory.create(searchServiceProvider);
+            searchCollectionsViewModelProvider = SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, collectionListHelperProvider);
+            searchPhotosRepositoryProvider = SearchPhotosRepository_Factory.create(searchServiceProvider);
+            searchPhotosViewModelProvider = SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, photoListHelperProvider);
+            searchUsersRepositoryProvider = SearchUsersRepository_Factory.create(searchServiceProvider);
+            searchUsersViewModelProvider = SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, userListHelperProvider);
+            // userRepositoryProvider, built on the next line, takes two inputs: the outer
+            // userServiceProvider and this followServiceProvider. Both must be assigned before that
+            // line.
+            followServiceProvider = FollowService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            userRepositoryProvider = UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, followServiceProvider);
+            userActivityViewModelProvider = UserActivityViewModel_Factory.create(userRepositoryProvider);
+            userCollectionsRepositoryProvider = UserCollectionsRepository_Factory.create(collectionServiceProvider);
+            userCollectionsViewModelProvider = UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, collectionListHelperProvider);
+            userPhotosRepositoryProvider = UserPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            userLikesViewModelProvider = UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, photoListHelperProvider);
+            userPhotosViewModelProvider = UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, photoListHelperProvider);
+        }
+
+        @Override
+        public void inject(CollectionFragment fragment) {
+            // The value returned by injectFragment is dropped. The fragment is updated in place.
+            injectFragment(fragment);
+        }
+
+        private CollectionFragment injectFragment(CollectionFragment instance) {
+            // Sets the fragment's factory to a fresh delegate. This is the only member this
+            // subcomponent injects into CollectionFragment.
+            CollectionFragment_MembersInjector.injectFactory(instance, viewModelFactory());
+            return instance;
+        }
+    }
+
+    /**
+     * Call seedInstance, then build. build fails if the fragment was never seeded.
+     */
+    private final class CollectionFragmentSubcomponentBuilder extends CollectionFragmentModule.CollectionFragmentSubcomponent.Builder {
+        private CollectionFragment collectionFragment;
+
+        @Override
+        public void seedInstance(CollectionFragment fragment) {
+            // A null fragment is rejected at once with a NullPointerException, not deferred to
+            // build().
+            collectionFragment = Preconditions.checkNotNull(fragment);
+        }
+
+        @Override
+        public CollectionFragmentModule.CollectionFragmentSubcomponent build() {
+            // Throws IllegalStateException if seedInstance was never called, so a subcomponent is
+            // never constructed without a fragment.
+            Preconditions.checkBuilderRequirement(collectionFragment, CollectionFragment.class);
+            // Each build() returns a new subcomponent with its own provider graph. If seedInstance
+            // is called again before a later build(), that build uses the newer fragment.
+            return new CollectionFragmentSubcomponentImpl(collectionFragment);
+        }
+    }
+
+    /**
+     * Holds the providers behind HomeFragment's view model factory. It is an inner class, so it
+     * reads the outer appModule, compositeDisposableProvider, photoServiceProvider and UserService provider
+     * directly. Go by each field's declared type; the names do not reliably describe what is stored.
+     */
+    private final class HomeFragmentComponent implements HomeFragmentModule.HomeFragmentSubcomponent {
+        private Provider<MeCollectionsViewModel> meFollowPresenterProvider;
+
+        private Provider<MePhotosRepository> meFollowModelProvider;
+
+        private Provider<MePhotosViewModel> meCollectionPresenterProvider;
+
+        private Provider<MeLikesViewModel> meHistoryPresenterProvider;
+
+        private Provider<MeFollowRepository> meHistoryModelProvider;
+
+        private Provider<UserListHelper> downloadRecordProvider;
+
+        private Provider<MeFollowersViewModel> meSettingsPresenterProvider;
+
+        private Provider<MeFollowingViewModel> meAboutPresenterProvider;
+
+        private Provider<PhotoRepository> photoPresenterProvider;
+
+        private Provider<PhotoViewModel> photoActivityProvider;
+
+        private Provider<SearchService> networkPhotoServiceProvider;
+
+        private Provider<SearchCollectionsRepository> searchPhotoModelProvider;
+
+        private Provider<SearchCollectionsViewModel> searchPhotoPresenterProvider;
+
+        private Provider<SearchPhotosRepository> searchUserModelProvider;
+
+        private Provider<SearchPhotosViewModel> searchUserPresenterProvider;
+
+        private Provider<SearchUsersRepository> searchCollectionModelProvider;
+
+        private Provider<SearchUsersViewModel> searchCollectionPresenterProvider;
+
+        private Provider<FollowService> userNetworkServiceProvider;
+
+        private Provider<UserProfileRepository> userModelProvider;
+
+        private Provider<UserActivityViewModel> userPresenterProvider;
+
+        private Provider<UserCollectionsRepository> userCollectionModelProvider;
+
+        private Provider<UserCollectionsViewModel> userCollectionPresenterProvider;
+
+        private Provider<UserPhotosRepository> userFollowModelProvider;
+
+        private Provider<UserPhotosViewModel> userFollowPresenterProvider;
+
+        private Provider<UserLikesViewModel> userFollowingPresenterProvider;
+
+        private Provider<OkHttpClient> okHttpClient;
+
+        private Provider<GsonConverterFactory> gsonConverterFactory;
+
+        private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactory;
+
+        private Provider<CollectionService> networkService;
+
+        private Provider<CollectionRepository> collectionModel;
+
+        private Provider<CollectionViewModel> collectionPresenter;
+
+        private Provider<CollectionPhotosRepository> collectionApi;
+
+        private Provider<PhotoListHelper> collectionLocal;
+
+        private Provider<CollectionPhotosViewModel> collectionViewModel;
+
+        private Provider<MainCollectionsRepository> mainCollectionPresenter;
+
+        private Provider<CollectionListHelper> cache;
+
+        private Provider<FeaturedCollectionsViewModel> mainCollectionModel;
+
+        private Provider<AllCollectionsViewModel> mainCollectionViewModel;
+
+        private Provider<CuratedCollectionsViewModel> mainCollectionHelper;
+
+        private Provider<FeedService> followingApi;
+
+        private Provider<FollowingFeedRepository> followingModel;
+
+        private Provider<FollowingFeedViewModel> followingViewModel;
+
+        private Provider<HomeRepository> homePresenter;
+
+        private Provider<NewPhotosViewModel> homeModel;
+
+        private Provider<FeaturedPhotosViewModel> homeViewModel;
+
+        private Provider<MultiFilterRepository> multiFilterPresenter;
+
+        private Provider<MultiFilterPhotosViewModel> multiFilterViewModel;
+
+        private Provider<SelectedRepository> selectedModel;
+
+        private Provider<SelectedViewModel> selectedPresenter;
+
+        private Provider<MeCollectionsRepository> meModel;
+
+        /**
+         * All wiring happens once, here. Later inject calls reuse the same providers.
+         */
+        private HomeFragmentComponent(HomeFragment homeFragment) {
+            initialize(homeFragment);
+        }
+
+        /**
+         * Builds the map from view model class to provider that BasicActivityDelegate uses. A new map
+         * is built on every call; only the providers it holds were created once, in initialize.
+         */
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
+            // The 28 is a size hint and equals the number of put calls below. Adding or removing a view
+            // model should keep the two in step. Each key must be the class the provider actually
+            // produces, because the delegate resolves view models by class.
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
+                    .put(CollectionViewModel.class, (Provider) collectionPresenter)
+                    .put(CollectionPhotosViewModel.class, (Provider) collectionViewModel)
+                    .put(FeaturedCollectionsViewModel.class, (Provider) mainCollectionModel)
+                    .put(AllCollectionsViewModel.class, (Provider) mainCollectionViewModel)
+                    .put(CuratedCollectionsViewModel.class, (Provider) mainCollectionHelper)
+                    .put(FollowingFeedViewModel.class, (Provider) followingViewModel)
+                    .put(NewPhotosViewModel.class, (Provider) homeModel)
+                    .put(FeaturedPhotosViewModel.class, (Provider) homeViewModel)
+                    .put(MultiFilterViewModel.class, (Provider) MultiFilterViewModel_Factory.create())
+                    .put(MultiFilterPhotosViewModel.class, (Provider) multiFilterViewModel)
+                    .put(SelectedViewModel.class, (Provider) selectedPresenter)
+                    .put(MainActivityViewModel.class, (Provider) MainActivityViewModel_Factory.create())
+                    .put(MeActivityViewModel.class, (Provider) MeActivityViewModel_Factory.create())
+                    .put(MeCollectionsViewModel.class, (Provider) meFollowPresenterProvider)
+                    .put(MePhotosViewModel.class, (Provider) meCollectionPresenterProvider)
+                    .put(MeLikesViewModel.class, (Provider) meHistoryPresenterProvider)
+                    .put(MeFollowersViewModel.class, (Provider) meSettingsPresenterProvider)
+                    .put(MeFollowingViewModel.class, (Provider) meAboutPresenterProvider)
+                    .put(PhotoViewModel.class, (Provider) photoActivityProvider)
+                    .put(SearchCollectionsViewModel.class, (Provider) searchPhotoPresenterProvider)
+                    .put(SearchPhotosViewModel.class, (Provider) searchUserPresenterProvider)
+                    .put(SearchActivityViewModel.class, (Provider) SearchActivityViewModel_Factory.create())
+                    .put(SearchUsersViewModel.class, (Provider) searchCollectionPresenterProvider)
+                    .put(UserActivityViewModel.class, (Provider) userPresenterProvider)
+                    .put(UserCollectionsViewModel.class, (Provider) userCollectionPresenterProvider)
+                    .put(UserPhotosViewModel.class, (Provider) userFollowPresenterProvider)
+                    .put(UserLikesViewModel.class, (Provider) userFollowingPresenterProvider)
+                    .put(BasicViewModel.class, (Provider) BasicViewModel_Factory.create())
+                    .build();
+        }
+
+        /**
+         * Returns a new delegate on each call. Nothing here caches it, so every injection gets its own
+         * delegate over a fresh map.
+         */
+        private BasicActivityDelegate basicComponent() {
+            return new BasicActivityDelegate(viewModelMap());
+        }
+
+        /**
+         * Wires every provider this component owns. Each create call receives the current value of the
+         * fields it is given, so a field must be assigned before any factory that takes it. For
+         * example, networkService must precede collectionModel, and okHttpClient, gsonConverterFactory
+         * and rxJava2CallAdapterFactory must precede all four service factories. Moving a line above
+         * its inputs passes null instead of failing at the move.
+         */
+        private void initialize(final HomeFragment homeFragment) {
+            this.okHttpClient = ApplicationModule_ProvideOkHttpClientFactory.create(appModule);
+            this.gsonConverterFactory = ApplicationModule_ProvideGsonConverterFactoryFactory.create(appModule);
+            this.rxJava2CallAdapterFactory = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(appModule);
+            // This is built from the three HTTP pieces created from appModule just above, plus the outer
+            // compositeDisposableProvider. It does not use the outer okHttpClientProvider,
+            // gsonConverterFactoryProvider or rxJava2CallAdapterFactoryProvider. The feed, search and
+            // follow services further down follow the same pattern.
+            this.networkService = CollectionService_Factory.create(okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, compositeDisposableProvider);
+            this.collectionModel = CollectionRepository_Factory.create(networkService);
+            this.collectionPresenter = CollectionViewModel_Factory.create(collectionModel);
+            // photoServiceProvider here is the outer PhotoService provider, not this component's
+            // networkService, which supplies CollectionService. Photo repositories take the former and
+            // collection repositories take the latter, so swapping the two names changes the service
+            // type handed over.
+            this.collectionApi = CollectionPhotosRepository_Factory.create(photoServiceProvider);
+            // collectionLocal is the single PhotoListHelper provider handed to every photo-list
+            // view model below. cache plays the same role for collection lists, and
+            // downloadRecordProvider for user lists. Replacing one of them changes what all its users
+            // receive.
+            this.collectionLocal = PhotoListHelper_Factory.create(compositeDisposableProvider);
+            this.collectionViewModel = CollectionPhotosViewModel_Factory.create(collectionApi, collectionLocal);
+            this.mainCollectionPresenter = MainCollectionsRepository_Factory.create(networkService);
+            this.cache = CollectionListHelper_Factory.create(compositeDisposableProvider);
+            this.mainCollectionModel = FeaturedCollectionsViewModel_Factory.create(mainCollectionPresenter, cache);
+            this.mainCollectionViewModel = AllCollectionsViewModel_Factory.create(mainCollectionPresenter, cache);
+            this.mainCollectionHelper = CuratedCollectionsViewModel_Factory.create(mainCollectionPresenter, cache);
+            this.followingApi = FeedService_Factory.create(okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, compositeDisposableProvider);
+            this.followingModel = FollowingFeedRepository_Factory.create(followingApi);
+            this.followingViewModel = FollowingFeedViewModel_Factory.create(followingModel, collectionLocal);
+            this.homePresenter = HomeRepository_Factory.create(photoServiceProvider);
+            this.homeModel = NewPhotosViewModel_Factory.create(homePresenter, collectionLocal);
+            this.homeViewModel = FeaturedPhotosViewModel_Factory.create(homePresenter, collectionLocal);
+            this.multiFilterPresenter = MultiFilterRepository_Factory.create(photoServiceProvider);
+            this.multiFilterViewModel = MultiFilterPhotosViewModel_Factory.create(multiFilterPresenter, collectionLocal);
+            this.selectedModel = SelectedRepository_Factory.create(networkService);
+            this.selectedPresenter = SelectedViewModel_Factory.create(selectedModel);
+            this.meModel = MeCollectionsRepository_Factory.create(networkService);
+            this.meFollowPresenterProvider = MeCollectionsViewModel_Factory.create(meModel, cache);
+            this.meFollowModelProvider = MePhotosRepository_Factory.create(photoServiceProvider);
+            this.meCollectionPresenterProvider = MePhotosViewModel_Factory.create(meFollowModelProvider, collectionLocal);
+            this.meHistoryPresenterProvider = MeLikesViewModel_Factory.create(meFollowModelProvider, collectionLocal);
+            // The me-follow repository reads the outer UserService provider, not this component's
+            // FollowService provider, which is still null at this point.
+            this.meHistoryModelProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
+            this.downloadRecordProvider = UserListHelper_Factory.create(compositeDisposableProvider);
+            this.meSettingsPresenterProvider = MeFollowersViewModel_Factory.create(meHistoryModelProvider, downloadRecordProvider);
+            this.meAboutPresenterProvider = MeFollowingViewModel_Factory.create(meHistoryModelProvider, downloadRecordProvider);
+            this.photoPresenterProvider = PhotoRepository_Factory.create(photoServiceProvider);
+            this.photoActivityProvider = PhotoViewModel_Factory.create(photoPresenterProvider);
+            this.networkPhotoServiceProvider = SearchService_Factory.create(okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, compositeDisposableProvider);
+            this.searchPhotoModelProvider = SearchCollectionsRepository_Factory.create(networkPhotoServiceProvider);
+            this.searchPhotoPresenterProvider = SearchCollectionsViewModel_Factory.create(searchPhotoModelProvider, cache);
+            this.searchUserModelProvider = SearchPhotosRepository_Factory.create(networkPhotoServiceProvider);
+            this.searchUserPresenterProvider = SearchPhotosViewModel_Factory.create(searchUserModelProvider, collectionLocal);
+            this.searchCollectionModelProvider = SearchUsersRepository_Factory.create(networkPhotoServiceProvider);
+            this.searchCollectionPresenterProvider = SearchUsersViewModel_Factory.create(searchCollectionModelProvider, downloadRecordProvider);
+            this.userNetworkServiceProvider = FollowService_Factory.create(okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, compositeDisposableProvider);
+            // This takes two different providers: the outer UserService provider first,
+            // then this component's FollowService provider. It must stay below the assignment just above
+            // it, or the second argument is passed as null.
+            this.userModelProvider = UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, userNetworkServiceProvider);
+            this.userPresenterProvider = UserActivityViewModel_Factory.create(userModelProvider);
+            this.userCollectionModelProvider = UserCollectionsRepository_Factory.create(networkService);
+            this.userCollectionPresenterProvider = UserCollectionsViewModel_Factory.create(userCollectionModelProvider, cache);
+            this.userFollowModelProvider = UserPhotosRepository_Factory.create(photoServiceProvider);
+            this.userFollowPresenterProvider = UserPhotosViewModel_Factory.create(userFollowModelProvider, collectionLocal);
+            this.userFollowingPresenterProvider = UserLikesViewModel_Factory.create(userFollowModelProvider, collectionLocal);
+        }
+
+        @Override
+        public void inject(HomeFragment arg0) {
+            injectHomeFragment(arg0);
+        }
+
+        /**
+         * The only member set on the fragment is its view model factory. It returns the instance only
+         * for chaining; inject ignores the value.
+         */
+        private HomeFragment injectHomeFragment(HomeFragment instance) {
+            HomeFragment_MembersInjector.injectViewModelFactory(instance, basicComponent());
+            return instance;
+        }
+    }
+
+    /**
+     * Builder for the Muzei collection source config subcomponent. It follows the same rules as the
+     * other builders: a non-null activity must be set before build.
+     */
+    private final class MuzeiCollectionSourceConfigBuilder extends MuzeiCollectionSourceConfigActivityModule.MuzeiCollectionSourceConfigActivitySubcomponent.Builder {
+        private MuzeiCollectionSourceConfigActivity activity;
+
+
+        @Override
+        public void seedInstance(MuzeiCollectionSourceConfigActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public MuzeiCollectionSourceConfigActivityModule.MuzeiCollectionSourceConfigActivitySubcomponent build() {
+            Preconditions.checkBuilderRequirement(activity, MuzeiCollectionSourceConfigActivity.class);
+            return new MuzeiCollectionSourceConfigInjector(activity);
+        }
+    }
+
+    /**
+     * The activity passed to the constructor is not kept. inject only sets the fragment injector,
+     * taken from the outer component on each call.
+     */
+    private final class MuzeiCollectionSourceConfigInjector implements MuzeiCollectionSourceConfigActivityModule.MuzeiCollectionSourceConfigActivitySubcomponent {
+        private MuzeiCollectionSourceConfigInjector(MuzeiCollectionSourceConfigActivity activity) {}
+
+        @Override
+        public void inject(MuzeiCollectionSourceConfigActivity arg0) {
+            injectMuzeiCollectionSourceConfigActivity(arg0);
+        }
+
+        private MuzeiCollectionSourceConfigActivity injectMuzeiCollectionSourceConfigActivity(
+                MuzeiCollectionSourceConfigActivity instance) {
+            // Calls fragmentInjector on the outer instance every time, so each injected activity gets
+            // the result of its own call.
+            BasicActivity_MembersInjector.injectFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
+            return instance;
+        }
+    }
+
+    /**
+     * Builder for the Muzei settings subcomponent. seedInstance rejects null, and build fails if it
+     * was never called.
+     */
+    private final class MuzeiSettingsBuilder extends MuzeiSettingsActivityModule.MuzeiSettingsActivitySubcomponent.Builder {
+        private MuzeiSettingsActivity activity;
+
+
+        @Override
+        public void seedInstance(MuzeiSettingsActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public MuzeiSettingsActivityModule.MuzeiSettingsActivitySubcomponent build() {
+            Preconditions.checkBuilderRequirement(activity, MuzeiSettingsActivity.class);
+            return new MuzeiSettingsInjector(activity);
+        }
+    }
+
+    /**
+     * The constructor argument is not stored. Injection sets only the fragment injector from the
+     * outer component.
+     */
+    private final class MuzeiSettingsInjector implements MuzeiSettingsActivityModule.MuzeiSettingsActivitySubcomponent {
+        private MuzeiSettingsInjector(MuzeiSettingsActivity activity) {}
+
+        @Override
+        public void inject(MuzeiSettingsActivity arg0) {
+            injectMuzeiSettingsActivity(arg0);
+        }
+
+        private MuzeiSettingsActivity injectMuzeiSettingsActivity(MuzeiSettingsActivity instance) {
+            BasicActivity_MembersInjector.injectFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
+            return instance;
+        }
+    }
+
+    /**
+     * Builder for the set-wallpaper subcomponent. It has the same set-then-build requirement as the
+     * other activity builders.
+     */
+    private final class SetWallpaperBuilder extends SetWallpaperActivityModule.SetWallpaperActivitySubcomponent.Builder {
+        private SetWallpaperActivity activity;
+
+
+        @Override
+        public void seedInstance(SetWallpaperActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public SetWallpaperActivityModule.SetWallpaperActivitySubcomponent build() {
+            Preconditions.checkBuilderRequirement(activity, SetWallpaperActivity.class);
+            return new SetWallpaperInjector(activity);
+        }
+    }
+
+    /**
+     * Keeps no state from the activity given at build time. Each inject sets only the fragment
+     * injector.
+     */
+    private final class SetWallpaperInjector implements SetWallpaperActivityModule.SetWallpaperActivitySubcomponent {
+        private SetWallpaperInjector(SetWallpaperActivity activity) {}
+
+        @Override
+        public void inject(SetWallpaperActivity arg0) {
+            injectSetWallpaperActivity(arg0);
+        }
+
+        private SetWallpaperActivity injectSetWallpaperActivity(SetWallpaperActivity instance) {
+            BasicActivity_MembersInjector.injectFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
+            return instance;
+        }
+    }
+
+    /**
+     * Builder for the custom API subcomponent. A non-null activity must be set before build.
+     */
+    private final class CustomApiBuilder extends CustomApiActivityModule.CustomApiActivitySubcomponent.Builder {
+        private CustomApiActivity activity;
+
+
+        @Override
+        public void seedInstance(CustomApiActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public CustomApiActivityModule.CustomApiActivitySubcomponent build() {
+            Preconditions.checkBuilderRequirement(activity, CustomApiActivity.class);
+            return new CustomApiInjector(activity);
+        }
+    }
+
+    /**
+     * Same shape as the other activity injectors: the activity argument is not stored, and only the
+     * fragment injector is set.
+     */
+    private final class CustomApiInjector implements CustomApiActivityModule.CustomApiActivitySubcomponent {
+        private CustomApiInjector(CustomApiActivity activity) {}
+
+        @Override
+        public void inject(CustomApiActivity arg0) {
+            injectCustomApiActivity(arg0);
+        }
+
+        private CustomApiActivity injectCustomApiActivity(CustomApiActivity instance) {
+            BasicActivity_MembersInjector.injectFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
+            return instance;
+        }
+    }
+
+    private final class AboutActivitySubcomponentImpl implements AboutActivityModule.AboutActivitySubcomponent {
+        /**
+         * The seeded activity is accepted but not stored. Injection works only on the object
+         * passed to inject(), which may differ from the seeded one.
+         */
+        private AboutActivitySubcomponentImpl(AboutActivity aboutActivity) {
+        }
+
+        @Override
+        public void inject(AboutActivity activity) {
+            injectAboutActivity(activity);
+        }
+
+        private AboutActivity injectAboutActivity(AboutActivity instance) {
+            // Only the fragment injector is set on this activity, and it is taken from the
+            // enclosing component on each injection.
+            BasicActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjector());
+            return instance;
+        }
+    }
+
+    private final class SettingsActivitySubcomponentBuilder extends SettingsActivityModule.SettingsActivitySubcomponent.Builder {
+        private SettingsActivity activity;
+
+        @Override
+        public void seedInstance(SettingsActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public SettingsActivityModule.SettingsActivitySubcomponent build() {
+            Preconditions.checkBuilderRequirement(activity, SettingsActivity.class);
+            return new SettingsActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class SettingsActivitySubcomponentImpl implements SettingsActivityModule.SettingsActivitySubcomponent {
+        private SettingsActivitySubcomponentImpl(SettingsActivity settingsActivity) {
+        }
+
+        @Override
+        public void inject(SettingsActivity activity) {
+            injectSettingsActivity(activity);
+        }
+
+        private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
+            // As with the about screen, only the fragment injector is set here.
+            BasicActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjector());
+            return instance;
+        }
+    }
+
+    private final class PreviewActivitySubcomponentBuilder extends PreviewActivityModule.PreviewActivitySubcomponent.Builder {
+        private PreviewActivity activity;
+
+        @Override
+        public void seedInstance(PreviewActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public PreviewActivityModule.PreviewActivitySubcomponent build() {
+            Preconditions.checkBuilderRequirement(activity, PreviewActivity.class);
+            return new PreviewActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class PreviewActivitySubcomponentImpl implements PreviewActivityModule.PreviewActivitySubcomponent {
+        private PreviewActivitySubcomponentImpl(PreviewActivity previewActivity) {
+        }
+
+        @Override
+        public void inject(PreviewActivity activity) {
+            injectPreviewActivity(activity);
+        }
+
+        private PreviewActivity injectPreviewActivity(PreviewActivity instance) {
+            // Only the fragment injector is set for this activity.
+            BasicActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjector());
+            return instance;
+        }
+    }
+
+    /**
+     * Unlike most subcomponents here, this one injects a network service in addition to the
+     * fragment injector.
+     */
+    private final class LoginActivitySubcomponentImpl implements LoginActivityModule.LoginActivitySubcomponent {
+        private LoginActivitySubcomponentImpl(LoginActivity loginActivity) {
+        }
+
+        @Override
+        public void inject(LoginActivity activity) {
+            injectLoginActivity(activity);
+        }
+
+        /**
+         * The fragment injector is set before the service field. The method returns the same
+         * instance it was given, and inject() ignores that return value.
+         */
+        private LoginActivity injectLoginActivity(LoginActivity instance) {
+            BasicActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjector());
+            LoginActivity_MembersInjector.injectService(instance, authorizeService());
+            return instance;
+        }
+    }
+
+    private final class UpdateMeActivitySubcomponentBuilder extends UpdateMeActivityModule.UpdateMeActivitySubcomponent.Builder {
+        private UpdateMeActivity activity;
+
+        @Override
+        public void seedInstance(UpdateMeActivity activity) {
+            // Same null and missing-seed checks as the other builders.
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public UpdateMeActivityModule.UpdateMeActivitySubcomponent build() {
+            Preconditions.checkBuilderRequirement(activity, UpdateMeActivity.class);
+            return new UpdateMeActivitySubcomponentImpl(activity);
+        }
+    }
+
+    private final class UpdateMeActivitySubcomponentImpl implements UpdateMeActivityModule.UpdateMeActivitySubcomponent {
+        private UpdateMeActivitySubcomponentImpl(UpdateMeActivity updateMeActivity) {
+        }
+
+        @Override
+        public void inject(UpdateMeActivity activity) {
+            injectUpdateMeActivity(activity);
+        }
+
+        private UpdateMeActivity injectUpdateMeActivity(UpdateMeActivity instance) {
+            BasicActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjector());
+            // The user service comes from the enclosing component through userService(); it is
+            // not built locally the way LoginActivity's service is.
+            UpdateMeActivity_MembersInjector.injectService(instance, userService());
+            return instance;
+        }
+    }
+
+    /**
+     * Object graph for one UserActivity. Its view-model map covers 28 view models, including ones
+     * for the collection, main, me, photo and search screens, so all their services, repositories
+     * and presenters are wired here too.
+     */
+    private final class UserActivitySubcomponentImpl implements UserActivityModule.UserActivitySubcomponent {
+        /**
+         * These providers are assigned once, in initialize, and are never reassigned after
+         * construction.
+         */
+        private Provider<com.cyvario.mysplash.me.vm.MeCollectionsViewModel> meCollectionsViewModelProvider;
+        private Provider<com.cyvario.mysplash.me.repository.MePhotosRepository> mePhotosRepositoryProvider;
+        private Provider<com.cyvario.mysplash.me.vm.MeLikesViewModel> meLikesViewModelProvider;
+        private Provider<com.cyvario.mysplash.me.vm.MePhotosViewModel> mePhotosViewModelProvider;
+        private Provider<com.cyvario.mysplash.me.repository.MeFollowRepository> meFollowRepositoryProvider;
+        private Provider<com.cyvario.mysplash.common.presenter.list.helper.UserListHelper> userListPresenterProvider;
+        private Provider<com.cyvario.mysplash.me.vm.MeFollowersViewModel> meFollowersViewModelProvider;
+        private Provider<com.cyvario.mysplash.me.vm.MeFollowingViewModel> meFollowingViewModelProvider;
+        private Provider<com.cyvario.mysplash.photo3.PhotoRepository> photoRepositoryProvider;
+        private Provider<com.cyvario.mysplash.photo3.PhotoViewModel> photoActivityViewModelProvider;
+        private Provider<com.cyvario.mysplash.common.network.service.SearchService> searchServiceProvider;
+        private Provider<com.cyvario.mysplash.search.repository.SearchCollectionsRepository> searchCollectionsRepositoryProvider;
+        private Provider<com.cyvario.mysplash.search.vm.SearchCollectionsViewModel> searchCollectionsViewModelProvider;
+        private Provider<com.cyvario.mysplash.search.repository.SearchPhotosRepository> searchPhotosRepositoryProvider;
+        private Provider<com.cyvario.mysplash.search.vm.SearchPhotosViewModel> searchPhotosViewModelProvider;
+        private Provider<com.cyvario.mysplash.search.repository.SearchUsersRepository> searchUsersRepositoryProvider;
+        private Provider<com.cyvario.mysplash.search.vm.SearchUsersViewModel> searchUsersViewModelProvider;
+        private Provider<com.cyvario.mysplash.common.network.service.FollowService> followServiceProvider;
+        private Provider<com.cyvario.mysplash.user.repository.UserProfileRepository> userProfileRepositoryProvider;
+        private Provider<com.cyvario.mysplash.user.vm.UserActivityViewModel> userActivityViewModelProvider;
+        private Provider<com.cyvario.mysplash.user.repository.UserCollectionsRepository> userCollectionsRepositoryProvider;
+        private Provider<com.cyvario.mysplash.user.vm.UserCollectionsViewModel> userCollectionsViewModelProvider;
+        private Provider<com.cyvario.mysplash.user.repository.UserPhotosRepository> userPhotosRepositoryProvider;
+        private Provider<com.cyvario.mysplash.user.vm.UserLikesViewModel> userLikesViewModelProvider;
+        private Provider<com.cyvario.mysplash.user.vm.UserPhotosViewModel> userPhotosViewModelProvider;
+        /**
+         * These three fields share their names with outer-component fields
+         * (rxJava2AdapterFactoryProvider differs slightly). Inside this class, the unqualified
+         * names refer to these local providers, not the outer ones. The outer fields need
+         * AppComponentImpl.this.
+         */
+        private Provider<OkHttpClient> okHttpClientProvider;
+        private Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+        private Provider<RxJava2CallAdapterFactory> rxJava2AdapterFactoryProvider;
+        private Provider<com.cyvario.mysplash.common.network.service.CollectionService> collectionServiceProvider;
+        private Provider<com.cyvario.mysplash.collection.repository.CollectionRepository> collectionRepositoryProvider;
+        private Provider<com.cyvario.mysplash.collection.vm.CollectionViewModel> collectionActivityViewModelProvider;
+        private Provider<com.cyvario.mysplash.collection.repository.CollectionPhotosRepository> collectionPhotosRepositoryProvider;
+        private Provider<com.cyvario.mysplash.common.presenter.list.helper.PhotoListHelper> photoListPresenterProvider;
+        private Provider<com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel> collectionPhotosViewModelProvider;
+        private Provider<com.cyvario.mysplash.main.collection.MainCollectionsRepository> mainCollectionRepositoryProvider;
+        private Provider<com.cyvario.mysplash.common.presenter.list.helper.CollectionListHelper> collectionListPresenterProvider;
+        private Provider<com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel> allCollectionsViewModelProvider;
+        private Provider<com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel> curatedCollectionsViewModelProvider;
+        private Provider<com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
+        private Provider<com.cyvario.mysplash.common.network.service.FeedService> feedServiceProvider;
+        private Provider<com.cyvario.mysplash.main.following.FollowingFeedRepository> followingFeedRepositoryProvider;
+        private Provider<com.cyvario.mysplash.main.following.FollowingFeedViewModel> followingFeedViewModelProvider;
+        private Provider<com.cyvario.mysplash.main.home.HomeRepository> homeRepositoryProvider;
+        private Provider<com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel> homeFeaturedViewModelProvider;
+        private Provider<com.cyvario.mysplash.main.home.vm.NewPhotosViewModel> homeNewViewModelProvider;
+        private Provider<com.cyvario.mysplash.main.multiFilter.MultiFilterRepository> multiFilterRepositoryProvider;
+        private Provider<com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel> multiFilterPhotosViewModelProvider;
+        private Provider<com.cyvario.mysplash.main.selected.SelectedRepository> selectedRepositoryProvider;
+        private Provider<com.cyvario.mysplash.main.selected.SelectedViewModel> selectedViewModelProvider;
+        private Provider<com.cyvario.mysplash.me.repository.MeCollectionsRepository> meCollectionsRepositoryProvider;
+
+        /**
+         * All wiring happens in initialize during construction, so the subcomponent is fully set
+         * up before inject can be called.
+         */
+        private UserActivitySubcomponentImpl(UserActivity activity) {
+            initialize(activity);
+        }
+
+        // View-model providers keyed by view-model class.
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            // The size hint of 28 matches the 28 put calls below, so adding or removing a view
+            // model should update it. The raw (Provider) casts are needed because
+            // Provider<SomeViewModel> is not a Provider<ViewModel>. The compiler therefore does
+            // not check that a key class matches the type its provider returns, and each key must
+            // be paired with its own view model's provider by hand. Five entries
+            // (MultiFilter, MainActivity, MeActivity, SearchActivity, Basic) call a
+            // no-argument create() on the spot instead of using a field, because they take no
+            // dependencies.
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
+                    .put(com.cyvario.mysplash.collection.vm.CollectionViewModel.class, (Provider) collectionActivityViewModelProvider)
+                    .put(com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel.class, (Provider) collectionPhotosViewModelProvider)
+                    .put(com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel.class, (Provider) allCollectionsViewModelProvider)
+                    .put(com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel.class, (Provider) curatedCollectionsViewModelProvider)
+                    .put(com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel.class, (Provider) featuredCollectionsViewModelProvider)
+                    .put(com.cyvario.mysplash.main.following.FollowingFeedViewModel.class, (Provider) followingFeedViewModelProvider)
+                    .put(com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel.class, (Provider) homeFeaturedViewModelProvider)
+                    .put(com.cyvario.mysplash.main.home.vm.NewPhotosViewModel.class, (Provider) homeNewViewModelProvider)
+                    .put(com.cyvario.mysplash.main.multiFilter.vm.MultiFilterViewModel.class,
+                            (Provider) com.cyvario.mysplash.main.multiFilter.vm.MultiFilterViewModel_Factory.create())
+                    .put(com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel.class, (Provider) multiFilterPhotosViewModelProvider)
+                    .put(com.cyvario.mysplash.main.selected.SelectedViewModel.class, (Provider) selectedViewModelProvider)
+                    .put(com.cyvario.mysplash.main.MainActivityViewModel.class,
+                            (Provider) com.cyvario.mysplash.main.MainActivityViewModel_Factory.create())
+                    .put(com.cyvario.mysplash.me.vm.MeActivityViewModel.class,
+                            (Provider) com.cyvario.mysplash.me.vm.MeActivityViewModel_Factory.create())
+                    .put(com.cyvario.mysplash.me.vm.MeCollectionsViewModel.class, (Provider) meCollectionsViewModelProvider)
+                    .put(com.cyvario.mysplash.me.vm.MeLikesViewModel.class, (Provider) meLikesViewModelProvider)
+                    .put(com.cyvario.mysplash.me.vm.MePhotosViewModel.class, (Provider) mePhotosViewModelProvider)
+                    .put(com.cyvario.mysplash.me.vm.MeFollowersViewModel.class, (Provider) meFollowersViewModelProvider)
+                    .put(com.cyvario.mysplash.me.vm.MeFollowingViewModel.class, (Provider) meFollowingViewModelProvider)
+                    .put(com.cyvario.mysplash.photo3.PhotoViewModel.class, (Provider) photoActivityViewModelProvider)
+                    .put(com.cyvario.mysplash.search.vm.SearchCollectionsViewModel.class, (Provider) searchCollectionsViewModelProvider)
+                    .put(com.cyvario.mysplash.search.vm.SearchPhotosViewModel.class, (Provider) searchPhotosViewModelProvider)
+                    .put(com.cyvario.mysplash.search.vm.SearchActivityViewModel.class,
+                            (Provider) com.cyvario.mysplash.search.vm.SearchActivityViewModel_Factory.create())
+                    .put(com.cyvario.mysplash.search.vm.SearchUsersViewModel.class, (Provider) searchUsersViewModelProvider)
+                    .put(com.cyvario.mysplash.user.vm.UserActivityViewModel.class, (Provider) userActivityViewModelProvider)
+                    .put(com.cyvario.mysplash.user.vm.UserCollectionsViewModel.class, (Provider) userCollectionsViewModelProvider)
+                    .put(com.cyvario.mysplash.user.vm.UserLikesViewModel.class, (Provider) userLikesViewModelProvider)
+                    .put(com.cyvario.mysplash.user.vm.UserPhotosViewModel.class, (Provider) userPhotosViewModelProvider)
+                    .put(com.cyvario.mysplash.common.basic.vm.BasicViewModel.class,
+                            (Provider) com.cyvario.mysplash.common.basic.vm.BasicViewModel_Factory.create())
+                    .build();
+        }
+
+        /**
+         * Every call builds a new delegate around a freshly built view-model map. Calling this
+         * twice gives two delegates that do not share a map.
+         */
+        private BasicActivityDelegate getBasicActivityDelegate() {
+            return new BasicActivityDelegate(getMapOfClassOfAndProviderOfViewModel());
+        }
+
+        /**
+         * Every call builds a new presenter from the outer component. Two calls do not share one
+         * ActivityPresenter.
+         */
+        private ActivityPresenter getActivityPresenter() {
+            return new ActivityPresenter(AppComponentImpl.this.photoService());
+        }
+
+        /**
+         * Order matters here. Each Factory.create call captures the provider objects passed to it
+         * at this moment. Any field read on the right-hand side must already be assigned above;
+         * otherwise a null is captured and fails only later, at get(). The three ApplicationModule
+         * providers come first because every service below is built from them. Each service comes
+         * before its repositories, and each repository and presenter before its view models.
+         */
+        private void initialize(UserActivity activity) {
+            // Providers made with Factory.create are not wrapped in a caching provider, so every
+            // get() calls the ApplicationModule method again. Each subcomponent also gets its own
+            // set, separate from the outer component's providers of the same types.
+            this.okHttpClientProvider = com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
+            this.gsonConverterFactoryProvider = com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
+            this.rxJava2AdapterFactoryProvider = com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
+            // The one collectionServiceProvider is passed to CollectionRepository,
+            // MainCollectionsRepository, SelectedRepository, MeCollectionsRepository and
+            // UserCollectionsRepository. Nothing here caches its result, so sharing the provider
+            // does not by itself mean those repositories share one service instance.
+            this.collectionServiceProvider = com.cyvario.mysplash.common.network.service.CollectionService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2AdapterFactoryProvider,
+                    AppComponentImpl.this.compositeDisposableProvider);
+            this.collectionRepositoryProvider = com.cyvario.mysplash.collection.repository.CollectionRepository_Factory.create(collectionServiceProvider);
+            this.collectionActivityViewModelProvider = com.cyvario.mysplash.collection.vm.CollectionViewModel_Factory.create(collectionRepositoryProvider);
+            // This reads photoServiceProvider from the outer component instead of building a
+            // local service. The outer field must therefore be set before any UserActivity
+            // subcomponent is built. The same holds for compositeDisposableProvider and
+            // userServiceProvider.
+            this.collectionPhotosRepositoryProvider = com.cyvario.mysplash.collection.repository.CollectionPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            // PhotoListHelper, CollectionListHelper and UserListHelper providers are each
+            // created once here. They are then passed to every list view model of their kind, so
+            // they must be assigned before the first view model that uses them.
+            this.photoListPresenterProvider = com.cyvario.mysplash.common.presenter.list.helper.PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            this.collectionPhotosViewModelProvider = com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, photoListPresenterProvider);
+            this.mainCollectionRepositoryProvider = com.cyvario.mysplash.main.collection.MainCollectionsRepository_Factory.create(collectionServiceProvider);
+            this.collectionListPresenterProvider = com.cyvario.mysplash.common.presenter.list.helper.CollectionListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            this.allCollectionsViewModelProvider = com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel_Factory.create(mainCollectionRepositoryProvider, collectionListPresenterProvider);
+            this.curatedCollectionsViewModelProvider = com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel_Factory.create(mainCollectionRepositoryProvider, collectionListPresenterProvider);
+            this.featuredCollectionsViewModelProvider = com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel_Factory.create(mainCollectionRepositoryProvider, collectionListPresenterProvider);
+            // FeedService, SearchService and FollowService take the same four inputs as
+            // CollectionService. A change to that signature has to be made at all four call sites.
+            this.feedServiceProvider = com.cyvario.mysplash.common.network.service.FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2AdapterFactoryProvider,
+                    AppComponentImpl.this.compositeDisposableProvider);
+            this.followingFeedRepositoryProvider = com.cyvario.mysplash.main.following.FollowingFeedRepository_Factory.create(feedServiceProvider);
+            this.followingFeedViewModelProvider = com.cyvario.mysplash.main.following.FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, photoListPresenterProvider);
+            this.homeRepositoryProvider = com.cyvario.mysplash.main.home.HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.homeFeaturedViewModelProvider = com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel_Factory.create(homeRepositoryProvider, photoListPresenterProvider);
+            this.homeNewViewModelProvider = com.cyvario.mysplash.main.home.vm.NewPhotosViewModel_Factory.create(homeRepositoryProvider, photoListPresenterProvider);
+            this.multiFilterRepositoryProvider = com.cyvario.mysplash.main.multiFilter.MultiFilterRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.multiFilterPhotosViewModelProvider = com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, photoListPresenterProvider);
+            this.selectedRepositoryProvider = com.cyvario.mysplash.main.selected.SelectedRepository_Factory.create(collectionServiceProvider);
+            this.selectedViewModelProvider = com.cyvario.mysplash.main.selected.SelectedViewModel_Factory.create(selectedRepositoryProvider);
+            this.meCollectionsRepositoryProvider = com.cyvario.mysplash.me.repository.MeCollectionsRepository_Factory.create(collectionServiceProvider);
+            this.meCollectionsViewModelProvider = com.cyvario.mysplash.me.vm.MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, collectionListPresenterProvider);
+            this.mePhotosRepositoryProvider = com.cyvario.mysplash.me.repository.MePhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.meLikesViewModelProvider = com.cyvario.mysplash.me.vm.MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoListPresenterProvider);
+            this.mePhotosViewModelProvider = com.cyvario.mysplash.me.vm.MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photoListPresenterProvider);
+            // MeFollowRepository reads the outer userServiceProvider (UserService), not a locally
+            // built service.
+            this.meFollowRepositoryProvider = com.cyvario.mysplash.me.repository.MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
+            this.userListPresenterProvider = com.cyvario.mysplash.common.presenter.list.helper.UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            this.meFollowersViewModelProvider = com.cyvario.mysplash.me.vm.MeFollowersViewModel_Factory.create(meFollowRepositoryProvider, userListPresenterProvider);
+            this.meFollowingViewModelProvider = com.cyvario.mysplash.me.vm.MeFollowingViewModel_Factory.create(meFollowRepositoryProvider, userListPresenterProvider);
+            this.photoRepositoryProvider = com.cyvario.mysplash.photo3.PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.photoActivityViewModelProvider = com.cyvario.mysplash.photo3.PhotoViewModel_Factory.create(photoRepositoryProvider);
+            this.searchServiceProvider = com.cyvario.mysplash.common.network.service.SearchService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2AdapterFactoryProvider,
+                    AppComponentImpl.this.compositeDisposableProvider);
+            this.searchCollectionsRepositoryProvider = com.cyvario.mysplash.search.repository.SearchCollectionsRepository_Factory.create(searchServiceProvider);
+            this.searchCollectionsViewModelProvider = com.cyvario.mysplash.search.vm.SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, collectionListPresenterProvider);
+            this.searchPhotosRepositoryProvider = com.cyvario.mysplash.search.repository.SearchPhotosRepository_Factory.create(searchServiceProvider);
+            this.searchPhotosViewModelProvider = com.cyvario.mysplash.search.vm.SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, photoListPresenterProvider);
+            this.searchUsersRepositoryProvider = com.cyvario.mysplash.search.repository.SearchUsersRepository_Factory.create(searchServiceProvider);
+            this.searchUsersViewModelProvider = com.cyvario.mysplash.search.vm.SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, userListPresenterProvider);
+            this.followServiceProvider = com.cyvario.mysplash.common.network.service.FollowService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2AdapterFactoryProvider,
+                    AppComponentImpl.this.compositeDisposableProvider);
+            // UserProfileRepository is the only repository here built from two sources: the outer
+            // userServiceProvider and the local followServiceProvider. That is why it must come
+            // after followServiceProvider is set.
+            this.userProfileRepositoryProvider = com.cyvario.mysplash.user.repository.UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, followServiceProvider);
+            this.userActivityViewModelProvider = com.cyvario.mysplash.user.vm.UserActivityViewModel_Factory.create(userProfileRepositoryProvider);
+            this.userCollectionsRepositoryProvider = com.cyvario.mysplash.user.repository.UserCollectionsRepository_Factory.create(collectionServiceProvider);
+            this.userCollectionsViewModelProvider = com.cyvario.mysplash.user.vm.UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, collectionListPresenterProvider);
+            this.userPhotosRepositoryProvider = com.cyvario.mysplash.user.repository.UserPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.userLikesViewModelProvider = com.cyvario.mysplash.user.vm.UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, photoListPresenterProvider);
+            this.userPhotosViewModelProvider = com.cyvario.mysplash.user.vm.UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, photoListPresenterProvider);
+        }
+
+        /**
+         * Entry point used after the builder's build(). All providers are already set by the
+         * constructor, so injection only reads them.
+         */
+        @Override
+        public void inject(UserActivity activity) {
+            injectUserActivity(activity);
+        }
+
+        /**
+         * The injection order is BasicActivity's fragment injector first, then the delegate, then
+         * the presenter. The returned reference is the same object that was passed in.
+         */
+        private UserActivity injectUserActivity(UserActivity activity) {
+            // Hands the activity the outer component's fragment injector, so fragments hosted by
+            // this activity can be injected through the outer component.
+            com.cyvario.mysplash.common.basic.activity.BasicActivity_MembersInjector.injectFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
+            // Injects a new BasicActivityDelegate, so each injected activity gets its own delegate
+            // and view-model map.
+            com.cyvario.mysplash.user.ui.UserActivity_MembersInjector.injectDelegate(activity, getBasicActivityDelegate());
+            // Injects a new ActivityPresenter, never one shared with another activity.
+            com.cyvario.mysplash.user.ui.UserActivity_MembersInjector.injectPresenter(activity, getActivityPresenter());
+            return activity;
+        }
+    }
+
+    /**
+     * Builder for the UserActivity subcomponent. seedInstance must be called before build().
+     */
+    private final class UserActivitySubcomponentBuilder extends UserActivityModule.UserActivitySubcomponent.Builder {
+        /**
+         * Stays null until seedInstance is called; build() checks for that.
+         */
+        private UserActivity activity;
+
+        /**
+         * A second call replaces the stored activity; only the last one reaches build().
+         */
+        @Override
+        public void seedInstance(UserActivity activity) {
+            // A null activity throws at once, so build() never sees a null that seedInstance let
+            // through.
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+
+        /**
+         * Builds the subcomponent from the stored activity.
+         */
+        @Override
+        public UserActivityModule.UserActivitySubcomponent build() {
+            // Throws if seedInstance was never called, so a subcomponent cannot be created without
+            // its activity.
+            Preconditions.checkBuilderRequirement(activity, UserActivity.class);
+            // Each build() makes a new subcomponent with its own provider graph. Providers are not
+            // reused between UserActivity instances.
+            return new UserActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * One instance per SearchActivity, made by SearchActivitySubcomponentBuilderImpl.build(). The
+     * provider graph is wired once in the constructor and reused by every inject call on this
+     * instance.
+     */
+    private final class SearchActivitySubcomponentImpl implements
+            com.cyvario.mysplash.common.injection.builder.SearchActivityModule.SearchActivitySubcomponent {
+        private javax.inject.Provider<com.cyvario.mysplash.me.vm.MeCollectionsViewModel> meProfileViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.me.repository.MePhotosRepository> meCollectionModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.me.vm.MeLikesViewModel> meLikeViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.me.vm.MePhotosViewModel> meCollectionViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.me.repository.MeFollowRepository> meLikeModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.common.presenter.list.helper.UserListHelper> downloadRecordProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.me.vm.MeFollowersViewModel> meHistoryViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.me.vm.MeFollowingViewModel> meHistoryViewModelProvider2;
+        private javax.inject.Provider<com.cyvario.mysplash.photo3.PhotoRepository> photoPresenterProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.photo3.PhotoViewModel> photoActivityProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.common.network.service.SearchService> networkPhotoServiceProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.search.repository.SearchCollectionsRepository> searchPhotoModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.search.vm.SearchCollectionsViewModel> searchPhotoPresenterProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.search.repository.SearchPhotosRepository> searchUserModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.search.vm.SearchPhotosViewModel> searchUserPresenterProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.search.repository.SearchUsersRepository> searchCollectionModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.search.vm.SearchUsersViewModel> searchCollectionPresenterProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.common.network.service.FollowService> networkUserServiceProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.user.repository.UserProfileRepository> userModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.user.vm.UserActivityViewModel> userPresenterProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.user.repository.UserCollectionsRepository> userCollectionModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.user.vm.UserCollectionsViewModel> userCollectionPresenterProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.user.repository.UserPhotosRepository> userFollowModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.user.vm.UserLikesViewModel> userFollowPresenterProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.user.vm.UserPhotosViewModel> userFollowingPresenterProvider;
+
+        /**
+         * The first three shadow the outer fields of the same names. Here networkServiceProvider holds
+         * a CollectionService, while the outer photoServiceProvider holds a PhotoService.
+         */
+        private javax.inject.Provider<OkHttpClient> okHttpClientProvider;
+        private javax.inject.Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+        private javax.inject.Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.common.network.service.CollectionService> networkServiceProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.collection.repository.CollectionRepository> collectionModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.collection.vm.CollectionViewModel> collectionPresenterProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.collection.repository.CollectionPhotosRepository> collectionApiProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.common.presenter.list.helper.PhotoListHelper> collectionRepositoryProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel> collectionViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.collection.MainCollectionsRepository> mainCollectionProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.common.presenter.list.helper.CollectionListHelper> photoRepositoryProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel> mainCollectionModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel> mainCollectionAdapterProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel> mainCollectionPresenterProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.common.network.service.FeedService> followingApiProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.following.FollowingFeedRepository> followingModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.following.FollowingFeedViewModel> followingPresenterProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.home.HomeRepository> homeProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.home.vm.NewPhotosViewModel> homeModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel> homePresenterProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.multiFilter.MultiFilterRepository> multiFilterProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel> multiFilterModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.selected.SelectedRepository> selectedModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.selected.SelectedViewModel> selectedPresenterProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.me.repository.MeCollectionsRepository> meProvider;
+
+        /**
+         * The activity is passed to initialize, but no provider below is built from it.
+         */
+        private SearchActivitySubcomponentImpl(SearchActivity activity) {
+            initialize(activity);
+        }
+
+        // View model providers keyed by view model class.
+        private Map<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>>
+        viewModelMap() {
+            // The raw Map cast is needed because Java generics are invariant. A Provider of a
+            // concrete view model is not a Provider<ViewModel>, so the typed map cannot be
+            // returned directly. The 28 equals the number of put calls below, so keep it in step
+            // when adding or removing a view model. Each class should appear once as a key.
+            // Entries built with a no-argument create() take no dependencies, which is why no
+            // field holds them.
+            return (Map)
+                    dagger.internal.MapBuilder
+                            .newMapBuilder(28)
+                            .put(com.cyvario.mysplash.collection.vm.CollectionViewModel.class, collectionPresenterProvider)
+                            .put(com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel.class, collectionViewModelProvider)
+                            .put(com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel.class, mainCollectionModelProvider)
+                            .put(com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel.class, mainCollectionAdapterProvider)
+                            .put(com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel.class, mainCollectionPresenterProvider)
+                            .put(com.cyvario.mysplash.main.following.FollowingFeedViewModel.class, followingPresenterProvider)
+                            .put(com.cyvario.mysplash.main.home.vm.NewPhotosViewModel.class, homeModelProvider)
+                            .put(com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel.class, homePresenterProvider)
+                            .put(com.cyvario.mysplash.main.multiFilter.vm.MultiFilterViewModel.class,
+                                    com.cyvario.mysplash.main.multiFilter.vm.MultiFilterViewModel_Factory.create())
+                            .put(com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel.class, multiFilterModelProvider)
+                            .put(com.cyvario.mysplash.main.selected.SelectedViewModel.class, selectedPresenterProvider)
+                            .put(com.cyvario.mysplash.main.MainActivityViewModel.class,
+                                    com.cyvario.mysplash.main.MainActivityViewModel_Factory.create())
+                            .put(com.cyvario.mysplash.me.vm.MeActivityViewModel.class,
+                                    com.cyvario.mysplash.me.vm.MeActivityViewModel_Factory.create())
+                            .put(com.cyvario.mysplash.me.vm.MeCollectionsViewModel.class, meProfileViewModelProvider)
+                            .put(com.cyvario.mysplash.me.vm.MeLikesViewModel.class, meLikeViewModelProvider)
+                            .put(com.cyvario.mysplash.me.vm.MePhotosViewModel.class, meCollectionViewModelProvider)
+                            .put(com.cyvario.mysplash.me.vm.MeFollowersViewModel.class, meHistoryViewModelProvider)
+                            .put(com.cyvario.mysplash.me.vm.MeFollowingViewModel.class, meHistoryViewModelProvider2)
+                            .put(com.cyvario.mysplash.photo3.PhotoViewModel.class, photoActivityProvider)
+                            .put(com.cyvario.mysplash.search.vm.SearchCollectionsViewModel.class, searchPhotoPresenterProvider)
+                            .put(com.cyvario.mysplash.search.vm.SearchPhotosViewModel.class, searchUserPresenterProvider)
+                            .put(com.cyvario.mysplash.search.vm.SearchActivityViewModel.class,
+                                    com.cyvario.mysplash.search.vm.SearchActivityViewModel_Factory.create())
+                            .put(com.cyvario.mysplash.search.vm.SearchUsersViewModel.class, searchCollectionPresenterProvider)
+                            .put(com.cyvario.mysplash.user.vm.UserActivityViewModel.class, userPresenterProvider)
+                            .put(com.cyvario.mysplash.user.vm.UserCollectionsViewModel.class, userCollectionPresenterProvider)
+                            .put(com.cyvario.mysplash.user.vm.UserLikesViewModel.class, userFollowPresenterProvider)
+                            .put(com.cyvario.mysplash.user.vm.UserPhotosViewModel.class, userFollowingPresenterProvider)
+                            .put(com.cyvario.mysplash.common.basic.vm.BasicViewModel.class,
+                                    com.cyvario.mysplash.common.basic.vm.BasicViewModel_Factory.create())
+                            .build();
+        }
+
+        /**
+         * Each call builds a fresh map and a fresh delegate. The providers inside the map are the
+         * shared fields set up in initialize.
+         */
+        private com.cyvario.mysplash.common.basic.BasicActivityDelegate createBasicFactory() {
+            return new com.cyvario.mysplash.common.basic.BasicActivityDelegate(viewModelMap());
+        }
+
+        /**
+         * Each call builds a new ActivityPresenter around whatever the outer component's
+         * photoService() returns.
+         */
+        private com.cyvario.mysplash.common.mvp.presenter.activity.ActivityPresenter createPresenterHelper() {
+            return new com.cyvario.mysplash.common.mvp.presenter.activity.ActivityPresenter(
+                    AppComponentImpl.this.photoService());
+        }
+
+        /**
+         * Order matters. A factory's create receives the value a provider field holds at that
+         * moment, so a field passed before it is assigned would be handed over as null. Every
+         * provider must be assigned above its first use as an argument.
+         */
+        private void initialize(final SearchActivity activity) {
+            // The HTTP client, Gson converter and RxJava adapter all come from the outer
+            // appModule. All four services below are built from these same three providers.
+            this.okHttpClientProvider =
+                    com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideOkHttpClientFactory
+                            .create(AppComponentImpl.this.appModule);
+            this.gsonConverterFactoryProvider =
+                    com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideGsonConverterFactoryFactory
+                            .create(AppComponentImpl.this.appModule);
+            this.rxJava2CallAdapterFactoryProvider =
+                    com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory
+                            .create(AppComponentImpl.this.appModule);
+            // This is the CollectionService provider. Later unqualified uses of
+            // networkServiceProvider in this method refer to it.
+            this.networkServiceProvider =
+                    com.cyvario.mysplash.common.network.service.CollectionService_Factory
+                            .create(okHttpClientProvider,
+                                    gsonConverterFactoryProvider,
+                                    rxJava2CallAdapterFactoryProvider,
+                                    AppComponentImpl.this.compositeDisposableProvider);
+            // Unqualified here, so CollectionRepository gets the CollectionService.
+            this.collectionModelProvider =
+                    com.cyvario.mysplash.collection.repository.CollectionRepository_Factory
+                            .create(this.networkServiceProvider);
+            this.collectionPresenterProvider =
+                    com.cyvario.mysplash.collection.vm.CollectionViewModel_Factory
+                            .create(collectionModelProvider);
+            // The outer PhotoService, not this class's CollectionService field.
+            this.collectionApiProvider =
+                    com.cyvario.mysplash.collection.repository.CollectionPhotosRepository_Factory
+                            .create(AppComponentImpl.this.photoServiceProvider);
+            // This single PhotoListHelper provider is shared by every photo-list view model:
+            // collection photos, following feed, new, featured, multi-filter, my likes and photos,
+            // search photos, and user likes and photos.
+            this.collectionRepositoryProvider =
+                    com.cyvario.mysplash.common.presenter.list.helper.PhotoListHelper_Factory
+                            .create(AppComponentImpl.this.compositeDisposableProvider);
+            this.collectionViewModelProvider =
+                    com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel_Factory
+                            .create(collectionApiProvider,
+                                    collectionRepositoryProvider);
+            // Collections come from the CollectionService. Home, multi-filter, photo and the
+            // photos repositories take the outer PhotoService instead.
+            this.mainCollectionProvider =
+                    com.cyvario.mysplash.main.collection.MainCollectionsRepository_Factory
+                            .create(this.networkServiceProvider);
+            // This CollectionListHelper provider is shared by the featured, all and curated
+            // collection view models, and by the me, search and user collection view models.
+            this.photoRepositoryProvider =
+                    com.cyvario.mysplash.common.presenter.list.helper.CollectionListHelper_Factory
+                            .create(AppComponentImpl.this.compositeDisposableProvider);
+            // The featured, all and curated view models share one MainCollectionsRepository provider
+            // and one helper provider.
+            this.mainCollectionModelProvider =
+                    com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel_Factory
+                            .create(mainCollectionProvider, photoRepositoryProvider);
+            this.mainCollectionAdapterProvider =
+                    com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel_Factory
+                            .create(mainCollectionProvider, photoRepositoryProvider);
+            this.mainCollectionPresenterProvider =
+                    com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel_Factory
+                            .create(mainCollectionProvider, photoRepositoryProvider);
+            // The following feed has its own service type, built from the same client, converter,
+            // adapter and outer provider as the others.
+            this.followingApiProvider =
+                    com.cyvario.mysplash.common.network.service.FeedService_Factory
+                            .create(okHttpClientProvider,
+                                    gsonConverterFactoryProvider,
+                                    rxJava2CallAdapterFactoryProvider,
+                                    AppComponentImpl.this.compositeDisposableProvider);
+            this.followingModelProvider =
+                    com.cyvario.mysplash.main.following.FollowingFeedRepository_Factory
+                            .create(followingApiProvider);
+            // The feed is a photo list, so it takes the PhotoListHelper provider.
+            this.followingPresenterProvider =
+                    com.cyvario.mysplash.main.following.FollowingFeedViewModel_Factory
+                            .create(followingModelProvider, collectionRepositoryProvider);
+            // Home reads through the outer PhotoService, not the CollectionService.
+            this.homeProvider =
+                    com.cyvario.mysplash.main.home.HomeRepository_Factory
+                            .create(AppComponentImpl.this.photoServiceProvider);
+            this.homeModelProvider =
+                    com.cyvario.mysplash.main.home.vm.NewPhotosViewModel_Factory
+                            .create(homeProvider, collectionRepositoryProvider);
+            this.homePresenterProvider =
+                    com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel_Factory
+                            .create(homeProvider, collectionRepositoryProvider);
+            this.multiFilterProvider =
+                    com.cyvario.mysplash.main.multiFilter.MultiFilterRepository_Factory
+                            .create(AppComponentImpl.this.photoServiceProvider);
+            this.multiFilterModelProvider =
+                    com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel_Factory
+                            .create(multiFilterProvider, collectionRepositoryProvider);
+            // Unqualified, so SelectedRepository gets the CollectionService. Its view model takes
+            // no list helper.
+            this.selectedModelProvider =
+                    com.cyvario.mysplash.main.selected.SelectedRepository_Factory
+                            .create(networkServiceProvider);
+            this.selectedPresenterProvider =
+                    com.cyvario.mysplash.main.selected.SelectedViewModel_Factory
+                            .create(selectedModelProvider);
+            // Unqualified, so MeCollectionsRepository also uses the CollectionService.
+            this.meProvider =
+                    com.cyvario.mysplash.me.repository.MeCollectionsRepository_Factory
+                            .create(networkServiceProvider);
+            this.meProfileViewModelProvider =
+                    com.cyvario.mysplash.me.vm.MeCollectionsViewModel_Factory
+                            .create(meProvider, photoRepositoryProvider);
+            // One MePhotosRepository provider backs both MeLikesViewModel and MePhotosViewModel.
+            this.meCollectionModelProvider =
+                    com.cyvario.mysplash.me.repository.MePhotosRepository_Factory
+                            .create(AppComponentImpl.this.photoServiceProvider);
+            this.meLikeViewModelProvider =
+                    com.cyvario.mysplash.me.vm.MeLikesViewModel_Factory
+                            .create(meCollectionModelProvider, collectionRepositoryProvider);
+            this.meCollectionViewModelProvider =
+                    com.cyvario.mysplash.me.vm.MePhotosViewModel_Factory
+                            .create(meCollectionModelProvider, collectionRepositoryProvider);
+            // The follow repository uses the outer UserService, not a photo or collection
+            // service.
+            this.meLikeModelProvider =
+                    com.cyvario.mysplash.me.repository.MeFollowRepository_Factory
+                            .create(AppComponentImpl.this.userServiceProvider);
+            // This UserListHelper provider is shared by the followers, following and search-users
+            // view models.
+            this.downloadRecordProvider =
+                    com.cyvario.mysplash.common.presenter.list.helper.UserListHelper_Factory
+                            .create(AppComponentImpl.this.compositeDisposableProvider);
+            this.meHistoryViewModelProvider =
+                    com.cyvario.mysplash.me.vm.MeFollowersViewModel_Factory
+                            .create(meLikeModelProvider, downloadRecordProvider);
+            this.meHistoryViewModelProvider2 =
+                    com.cyvario.mysplash.me.vm.MeFollowingViewModel_Factory
+                            .create(meLikeModelProvider, downloadRecordProvider);
+            this.photoPresenterProvider =
+                    com.cyvario.mysplash.photo3.PhotoRepository_Factory
+                            .create(AppComponentImpl.this.photoServiceProvider);
+            this.photoActivityProvider =
+                    com.cyvario.mysplash.photo3.PhotoViewModel_Factory
+                            .create(photoPresenterProvider);
+            // One SearchService provider feeds all three search repositories below.
+            this.networkPhotoServiceProvider =
+                    com.cyvario.mysplash.common.network.service.SearchService_Factory
+                            .create(okHttpClientProvider,
+                                    gsonConverterFactoryProvider,
+                                    rxJava2CallAdapterFactoryProvider,
+                                    AppComponentImpl.this.compositeDisposableProvider);
+            this.searchPhotoModelProvider =
+                    com.cyvario.mysplash.search.repository.SearchCollectionsRepository_Factory
+                            .create(networkPhotoServiceProvider);
+            // Collection search results pair with the CollectionListHelper.
+            this.searchPhotoPresenterProvider =
+                    com.cyvario.mysplash.search.vm.SearchCollectionsViewModel_Factory
+                            .create(searchPhotoModelProvider, photoRepositoryProvider);
+            this.searchUserModelProvider =
+                    com.cyvario.mysplash.search.repository.SearchPhotosRepository_Factory
+                            .create(networkPhotoServiceProvider);
+            // Photo search results pair with the PhotoListHelper.
+            this.searchUserPresenterProvider =
+                    com.cyvario.mysplash.search.vm.SearchPhotosViewModel_Factory
+                            .create(searchUserModelProvider, collectionRepositoryProvider);
+            this.searchCollectionModelProvider =
+                    com.cyvario.mysplash.search.repository.SearchUsersRepository_Factory
+                            .create(networkPhotoServiceProvider);
+            // User search results pair with the UserListHelper.
+            this.searchCollectionPresenterProvider =
+                    com.cyvario.mysplash.search.vm.SearchUsersViewModel_Factory
+                            .create(searchCollectionModelProvider, downloadRecordProvider);
+            this.networkUserServiceProvider =
+                    com.cyvario.mysplash.common.network.service.FollowService_Factory
+                            .create(okHttpClientProvider,
+                                    gsonConverterFactoryProvider,
+                                    rxJava2CallAdapterFactoryProvider,
+                                    AppComponentImpl.this.compositeDisposableProvider);
+            // The profile repository needs two services: the outer UserService and the
+            // FollowService built just above.
+            this.userModelProvider =
+                    com.cyvario.mysplash.user.repository.UserProfileRepository_Factory
+                            .create(AppComponentImpl.this.userServiceProvider, networkUserServiceProvider);
+            this.userPresenterProvider =
+                    com.cyvario.mysplash.user.vm.UserActivityViewModel_Factory
+                            .create(userModelProvider);
+            // Unqualified, so user collections also come from the CollectionService.
+            this.userCollectionModelProvider =
+                    com.cyvario.mysplash.user.repository.UserCollectionsRepository_Factory
+                            .create(networkServiceProvider);
+            this.userCollectionPresenterProvider =
+                    com.cyvario.mysplash.user.vm.UserCollectionsViewModel_Factory
+                            .create(userCollectionModelProvider, photoRepositoryProvider);
+            // One UserPhotosRepository provider backs both the likes and the photos view models
+            // for a user.
+            this.userFollowModelProvider =
+                    com.cyvario.mysplash.user.repository.UserPhotosRepository_Factory
+                            .create(AppComponentImpl.this.photoServiceProvider);
+            this.userFollowPresenterProvider =
+                    com.cyvario.mysplash.user.vm.UserLikesViewModel_Factory
+                            .create(userFollowModelProvider, collectionRepositoryProvider);
+            this.userFollowingPresenterProvider =
+                    com.cyvario.mysplash.user.vm.UserPhotosViewModel_Factory
+                            .create(userFollowModelProvider, collectionRepositoryProvider);
+        }
+
+        /**
+         * Fills the activity's members in place. The returned reference is not used.
+         */
+        @Override
+        public void inject(SearchActivity activity) {
+            injectSearchActivity(activity);
+        }
+
+        /**
+         * Sets the fragment injector, then the basic helper, then the presenter. Each call builds
+         * a new delegate and presenter, so injecting the same activity twice replaces both.
+         */
+        private SearchActivity injectSearchActivity(SearchActivity instance) {
+            com.cyvario.mysplash.common.basic.activity.BasicActivity_MembersInjector.injectFragmentInjector(
+                    instance, AppComponentImpl.this.fragmentInjector());
+            com.cyvario.mysplash.search.ui.SearchActivityFieldSetter.setBasicHelper(
+                    instance, this.createBasicFactory());
+            com.cyvario.mysplash.search.ui.SearchActivityFieldSetter.setPresenterRef(
+                    instance, this.createPresenterHelper());
+            return instance;
+        }
+    }
+
+    /**
+     * Builder used through the outer component's SearchActivity builder provider. It keeps the
+     * last seeded activity, so each build call makes a new subcomponent for that same activity.
+     */
+    private final class SearchActivitySubcomponentBuilderImpl
+            extends com.cyvario.mysplash.common.injection.builder.SearchActivityModule.SearchActivitySubcomponent.Builder {
+        private SearchActivity searchActivity;
+
+        @Override
+        public void seedInstance(SearchActivity instance) {
+            // A null activity is rejected here with a NullPointerException, so build never sees a
+            // null that was passed in.
+            this.searchActivity = dagger.internal.Preconditions.checkNotNull(instance);
+        }
+
+        public com.cyvario.mysplash.common.injection.builder.SearchActivityModule.SearchActivitySubcomponent build() {
+            // Fails if seedInstance was never called, so a subcomponent is never built without its
+            // activity.
+            dagger.internal.Preconditions.checkBuilderRequirement(searchActivity, SearchActivity.class);
+            return new SearchActivitySubcomponentImpl(searchActivity);
+        }
+    }
+
+    /**
+     * Two-step builder. seedInstance() must run before build(), and each build() call produces a
+     * new subcomponent with its own provider graph.
+     */
+    private final class PhotoActivity3SubcomponentBuilder
+            extends
+            com.cyvario.mysplash.common.injection.builder.PhotoActivity3Module.PhotoActivity3Subcomponent.Builder {
+
+        private PhotoActivity3 activity;
+
+        @Override
+        public void seedInstance(PhotoActivity3 activity) {
+            // A null activity fails here with NullPointerException at seed time, not later inside
+            // inject().
+            this.activity = dagger.internal.Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public com.cyvario.mysplash.common.injection.builder.PhotoActivity3Module.PhotoActivity3Subcomponent build() {
+            // Throws IllegalStateException if seedInstance() was never called, so a subcomponent
+            // is never built around a null activity.
+            dagger.internal.Preconditions.checkBuilderRequirement(activity, PhotoActivity3.class);
+            return new PhotoActivity3SubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Provider graph for one PhotoActivity3 injection. Each instance wires all view-model
+     * providers for every screen, not just the photo screen, because the map handed to the
+     * activity's view-model factory covers all of them.
+     */
+    private final class PhotoActivity3SubcomponentImpl
+            implements
+            com.cyvario.mysplash.common.injection.builder.PhotoActivity3Module.PhotoActivity3Subcomponent {
+
+        private javax.inject.Provider<com.cyvario.mysplash.me.vm.MeCollectionsViewModel> meCollectionsViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.me.repository.MePhotosRepository> mePhotosRepositoryProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.me.vm.MeLikesViewModel> meLikesViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.me.vm.MePhotosViewModel> mePhotosViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.me.repository.MeFollowRepository> meUsersRepositoryProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.common.presenter.list.helper.UserListHelper> userEventHandlerProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.me.vm.MeFollowersViewModel> meFollowersViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.me.vm.MeFollowingViewModel> meFollowingViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.photo3.PhotoRepository> photoRepositoryProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.photo3.PhotoViewModel> photoViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.common.network.service.SearchService> searchServiceProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.search.repository.SearchCollectionsRepository> searchCollectionsRepositoryProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.search.vm.SearchCollectionsViewModel> searchCollectionsViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.search.repository.SearchPhotosRepository> searchPhotosRepositoryProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.search.vm.SearchPhotosViewModel> searchPhotosViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.search.repository.SearchUsersRepository> searchUsersRepositoryProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.search.vm.SearchUsersViewModel> searchUsersViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.common.network.service.FollowService> followServiceProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.user.repository.UserProfileRepository> userProfileRepositoryProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.user.vm.UserActivityViewModel> userProfileViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.user.repository.UserCollectionsRepository> userCollectionsRepositoryProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.user.vm.UserCollectionsViewModel> userCollectionsViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.user.repository.UserPhotosRepository> userPhotosRepositoryProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.user.vm.UserLikesViewModel> userLikesViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.user.vm.UserPhotosViewModel> userPhotosViewModelProvider;
+        private javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider;
+        private javax.inject.Provider<retrofit2.converter.gson.GsonConverterFactory> gsonConverterFactoryProvider;
+        private javax.inject.Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> rxCallAdapterFactoryProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.common.network.service.CollectionService> collectionServiceProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.collection.repository.CollectionRepository> collectionRepositoryProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.collection.vm.CollectionViewModel> collectionViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.collection.repository.CollectionPhotosRepository> collectionPhotosRepositoryProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.common.presenter.list.helper.PhotoListHelper> photoEventHandlerProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel> collectionPhotosViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.collection.MainCollectionsRepository> collectionsRepositoryProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.common.presenter.list.helper.CollectionListHelper> collectionEventHandlerProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel> allCollectionsViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel> curatedCollectionsViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.common.network.service.FeedService> feedServiceProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.following.FollowingFeedRepository> followingFeedRepositoryProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.following.FollowingFeedViewModel> followingFeedViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.home.HomeRepository> homePhotosRepositoryProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel> featuredHomePhotosViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.home.vm.NewPhotosViewModel> newHomePhotosViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.multiFilter.MultiFilterRepository> multiFilterRepositoryProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel> multiFilterPhotosViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.selected.SelectedRepository> selectedRepositoryProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.main.selected.SelectedViewModel> selectedViewModelProvider;
+        private javax.inject.Provider<com.cyvario.mysplash.me.repository.MeCollectionsRepository> meCollectionsRepositoryProvider;
+
+        /**
+         * All provider fields are assigned here, before inject() can run. viewModelProviderMap()
+         * reads those fields, so calling it before initialize() would put null providers into the
+         * map.
+         */
+        private PhotoActivity3SubcomponentImpl(PhotoActivity3 activity) {
+
+            initialize(activity);
+        }
+
+        // Providers of every view model, keyed by the view model's class.
+        private Map<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>>
+        viewModelProviderMap() {
+            // The 28 passed to newMapBuilder equals the number of put() calls below, so keep it in
+            // step when an entry is added or removed. Each raw (Provider) cast is needed because
+            // Java generics are invariant: a Provider<CollectionViewModel> is not a
+            // Provider<ViewModel>. Without the cast, put() would not compile. The cast does not
+            // check the element type, so a provider placed under the wrong class key would only
+            // fail at the cast inside the caller.
+            return dagger.internal.MapBuilder
+                    .<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>>newMapBuilder(28)
+                    .put(com.cyvario.mysplash.collection.vm.CollectionViewModel.class,
+                            (javax.inject.Provider) collectionViewModelProvider)
+                    .put(com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel.class,
+                            (javax.inject.Provider) collectionPhotosViewModelProvider)
+                    .put(com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel.class,
+                            (javax.inject.Provider) allCollectionsViewModelProvider)
+                    .put(com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel.class,
+                            (javax.inject.Provider) curatedCollectionsViewModelProvider)
+                    .put(com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel.class,
+                            (javax.inject.Provider) featuredCollectionsViewModelProvider)
+                    .put(com.cyvario.mysplash.main.following.FollowingFeedViewModel.class,
+                            (javax.inject.Provider) followingFeedViewModelProvider)
+                    .put(com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel.class,
+                            (javax.inject.Provider) featuredHomePhotosViewModelProvider)
+                    .put(com.cyvario.mysplash.main.home.vm.NewPhotosViewModel.class,
+                            (javax.inject.Provider) newHomePhotosViewModelProvider)
+                    .put(com.cyvario.mysplash.main.multiFilter.vm.MultiFilterViewModel.class,
+                            (javax.inject.Provider) com.cyvario.mysplash.main.multiFilter.vm.MultiFilterViewModel_Factory.create())
+                    .put(com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel.class,
+                            (javax.inject.Provider) multiFilterPhotosViewModelProvider)
+                    .put(com.cyvario.mysplash.main.selected.SelectedViewModel.class,
+                            (javax.inject.Provider) selectedViewModelProvider)
+                    .put(com.cyvario.mysplash.main.MainActivityViewModel.class,
+                            (javax.inject.Provider) com.cyvario.mysplash.main.MainActivityViewModel_Factory.create())
+                    .put(com.cyvario.mysplash.me.vm.MeActivityViewModel.class,
+                            (javax.inject.Provider) com.cyvario.mysplash.me.vm.MeActivityViewModel_Factory.create())
+                    .put(com.cyvario.mysplash.me.vm.MeCollectionsViewModel.class,
+                            (javax.inject.Provider) meCollectionsViewModelProvider)
+                    .put(com.cyvario.mysplash.me.vm.MeLikesViewModel.class,
+                            (javax.inject.Provider) meLikesViewModelProvider)
+                    .put(com.cyvario.mysplash.me.vm.MePhotosViewModel.class,
+                            (javax.inject.Provider) mePhotosViewModelProvider)
+                    .put(com.cyvario.mysplash.me.vm.MeFollowersViewModel.class,
+                            (javax.inject.Provider) meFollowersViewModelProvider)
+                    .put(com.cyvario.mysplash.me.vm.MeFollowingViewModel.class,
+                            (javax.inject.Provider) meFollowingViewModelProvider)
+                    .put(com.cyvario.mysplash.photo3.PhotoViewModel.class,
+                            (javax.inject.Provider) photoViewModelProvider)
+                    .put(com.cyvario.mysplash.search.vm.SearchCollectionsViewModel.class,
+                            (javax.inject.Provider) searchCollectionsViewModelProvider)
+                    .put(com.cyvario.mysplash.search.vm.SearchPhotosViewModel.class,
+                            (javax.inject.Provider) searchPhotosViewModelProvider)
+                    .put(com.cyvario.mysplash.search.vm.SearchActivityViewModel.class,
+                            (javax.inject.Provider) com.cyvario.mysplash.search.vm.SearchActivityViewModel_Factory.create())
+                    .put(com.cyvario.mysplash.search.vm.SearchUsersViewModel.class,
+                            (javax.inject.Provider) searchUsersViewModelProvider)
+                    .put(com.cyvario.mysplash.user.vm.UserActivityViewModel.class,
+                            (javax.inject.Provider) userProfileViewModelProvider)
+                    .put(com.cyvario.mysplash.user.vm.UserCollectionsViewModel.class,
+                            (javax.inject.Provider) userCollectionsViewModelProvider)
+                    .put(com.cyvario.mysplash.user.vm.UserLikesViewModel.class,
+                            (javax.inject.Provider) userLikesViewModelProvider)
+                    .put(com.cyvario.mysplash.user.vm.UserPhotosViewModel.class,
+                            (javax.inject.Provider) userPhotosViewModelProvider)
+                    .put(com.cyvario.mysplash.common.basic.vm.BasicViewModel.class,
+                            (javax.inject.Provider) com.cyvario.mysplash.common.basic.vm.BasicViewModel_Factory.create())
+                    .build();
+        }
+
+        /**
+         * Every call builds a new delegate around a new map. The providers inside the map are the
+         * same field objects each time, so repeated calls share one provider graph.
+         */
+        private com.cyvario.mysplash.common.basic.BasicActivityDelegate createBasicInjector() {
+            return new com.cyvario.mysplash.common.basic.BasicActivityDelegate(
+                    viewModelProviderMap());
+        }
+
+        /**
+         * Order matters throughout this method. Each create() call receives the current value of
+         * the fields it is given. A provider used as an argument must therefore be assigned on an
+         * earlier line, or the factory captures null and the failure appears only when a view
+         * model is first requested. For example, collectionServiceProvider must come before the
+         * five collection repositories built from it, and photoEventHandlerProvider before every
+         * photo-list view model.
+         */
+        private void initialize(final PhotoActivity3 activity) {
+            // These three providers are new objects built from the shared networkModule. They are
+            // separate from the outer component's okHttpClientProvider,
+            // gsonConverterFactoryProvider and rxJava2CallAdapterFactoryProvider fields.
+            this.okHttpClientProvider =
+                    com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideOkHttpClientFactory
+                            .create(AppComponentImpl.this.appModule);
+            this.gsonConverterFactoryProvider =
+                    com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideGsonConverterFactoryFactory
+                            .create(AppComponentImpl.this.appModule);
+            this.rxCallAdapterFactoryProvider =
+                    com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory
+                            .create(AppComponentImpl.this.appModule);
+            // Collection, feed, search and follow services take the same four inputs: the three
+            // network providers above plus the outer compositeDisposableProvider. A change to one service's
+            // factory signature usually has to be repeated for the others.
+            this.collectionServiceProvider = com.cyvario.mysplash.common.network.service.CollectionService_Factory.create(
+                    okHttpClientProvider, gsonConverterFactoryProvider,
+                    rxCallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            // CollectionRepository is one of the repositories built from
+            // collectionServiceProvider. The others are MainCollectionsRepository, SelectedRepository,
+            // MeCollectionsRepository and UserCollectionsRepository.
+            this.collectionRepositoryProvider =
+                    com.cyvario.mysplash.collection.repository.CollectionRepository_Factory.create(collectionServiceProvider);
+            this.collectionViewModelProvider =
+                    com.cyvario.mysplash.collection.vm.CollectionViewModel_Factory.create(collectionRepositoryProvider);
+            // Photo-side repositories read photoServiceProvider from the outer component instead
+            // of a local service provider. This one, HomeRepository, MultiFilterRepository,
+            // MePhotosRepository, PhotoRepository and UserPhotosRepository all depend on it.
+            this.collectionPhotosRepositoryProvider = com.cyvario.mysplash.collection.repository.CollectionPhotosRepository_Factory.create(
+                    AppComponentImpl.this.photoServiceProvider);
+            // One PhotoListHelper provider is passed to every photo-list view model below. These
+            // are collection photos, following feed, both home lists, multi-filter, search photos
+            // and the me and user likes and photos view models.
+            this.photoEventHandlerProvider =
+                    com.cyvario.mysplash.common.presenter.list.helper.PhotoListHelper_Factory.create(
+                            AppComponentImpl.this.compositeDisposableProvider);
+            this.collectionPhotosViewModelProvider =
+                    com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider,
+                            photoEventHandlerProvider);
+            // All, curated and featured collection view models share this single repository
+            // provider. They differ only in their own factory.
+            this.collectionsRepositoryProvider =
+                    com.cyvario.mysplash.main.collection.MainCollectionsRepository_Factory.create(collectionServiceProvider);
+            // Shared by the collection-list view models: all, curated, featured, me, search and
+            // user collections.
+            this.collectionEventHandlerProvider =
+                    com.cyvario.mysplash.common.presenter.list.helper.CollectionListHelper_Factory.create(
+                            AppComponentImpl.this.compositeDisposableProvider);
+            this.allCollectionsViewModelProvider =
+                    com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel_Factory.create(collectionsRepositoryProvider,
+                            collectionEventHandlerProvider);
+            this.curatedCollectionsViewModelProvider =
+                    com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel_Factory.create(collectionsRepositoryProvider,
+                            collectionEventHandlerProvider);
+            this.featuredCollectionsViewModelProvider =
+                    com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel_Factory.create(collectionsRepositoryProvider,
+                            collectionEventHandlerProvider);
+            this.feedServiceProvider = com.cyvario.mysplash.common.network.service.FeedService_Factory.create(okHttpClientProvider,
+                    gsonConverterFactoryProvider,
+                    rxCallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            this.followingFeedRepositoryProvider =
+                    com.cyvario.mysplash.main.following.FollowingFeedRepository_Factory.create(feedServiceProvider);
+            this.followingFeedViewModelProvider =
+                    com.cyvario.mysplash.main.following.FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider,
+                            photoEventHandlerProvider);
+            // The featured and new home view models are both built from this one repository
+            // provider.
+            this.homePhotosRepositoryProvider =
+                    com.cyvario.mysplash.main.home.HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.featuredHomePhotosViewModelProvider =
+                    com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel_Factory.create(homePhotosRepositoryProvider,
+                            photoEventHandlerProvider);
+            this.newHomePhotosViewModelProvider =
+                    com.cyvario.mysplash.main.home.vm.NewPhotosViewModel_Factory.create(homePhotosRepositoryProvider,
+                            photoEventHandlerProvider);
+            this.multiFilterRepositoryProvider =
+                    com.cyvario.mysplash.main.multiFilter.MultiFilterRepository_Factory.create(
+                            AppComponentImpl.this.photoServiceProvider);
+            this.multiFilterPhotosViewModelProvider =
+                    com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider,
+                            photoEventHandlerProvider);
+            // SelectedViewModel takes only its repository and no event handler, unlike most list
+            // view models in this graph.
+            this.selectedRepositoryProvider =
+                    com.cyvario.mysplash.main.selected.SelectedRepository_Factory.create(collectionServiceProvider);
+            this.selectedViewModelProvider =
+                    com.cyvario.mysplash.main.selected.SelectedViewModel_Factory.create(selectedRepositoryProvider);
+            this.meCollectionsRepositoryProvider =
+                    com.cyvario.mysplash.me.repository.MeCollectionsRepository_Factory.create(collectionServiceProvider);
+            this.meCollectionsViewModelProvider =
+                    com.cyvario.mysplash.me.vm.MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider,
+                            collectionEventHandlerProvider);
+            // MeLikesViewModel and MePhotosViewModel draw on the same repository provider. In the
+            // same way, MeFollowers and MeFollowing share meUsersRepositoryProvider.
+            this.mePhotosRepositoryProvider =
+                    com.cyvario.mysplash.me.repository.MePhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.meLikesViewModelProvider =
+                    com.cyvario.mysplash.me.vm.MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoEventHandlerProvider);
+            this.mePhotosViewModelProvider =
+                    com.cyvario.mysplash.me.vm.MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photoEventHandlerProvider);
+            this.meUsersRepositoryProvider =
+                    com.cyvario.mysplash.me.repository.MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
+            // One UserListHelper provider serves the me followers, me following and search users
+            // view models.
+            this.userEventHandlerProvider =
+                    com.cyvario.mysplash.common.presenter.list.helper.UserListHelper_Factory.create(
+                            AppComponentImpl.this.compositeDisposableProvider);
+            this.meFollowersViewModelProvider =
+                    com.cyvario.mysplash.me.vm.MeFollowersViewModel_Factory.create(meUsersRepositoryProvider, userEventHandlerProvider);
+            this.meFollowingViewModelProvider =
+                    com.cyvario.mysplash.me.vm.MeFollowingViewModel_Factory.create(meUsersRepositoryProvider, userEventHandlerProvider);
+            this.photoRepositoryProvider =
+                    com.cyvario.mysplash.photo3.PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            // PhotoViewModel takes only its repository and no event handler.
+            this.photoViewModelProvider = com.cyvario.mysplash.photo3.PhotoViewModel_Factory.create(photoRepositoryProvider);
+            // The collections, photos and users search repositories all receive this one service
+            // provider.
+            this.searchServiceProvider = com.cyvario.mysplash.common.network.service.SearchService_Factory.create(okHttpClientProvider,
+                    gsonConverterFactoryProvider,
+                    rxCallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            this.searchCollectionsRepositoryProvider =
+                    com.cyvario.mysplash.search.repository.SearchCollectionsRepository_Factory.create(searchServiceProvider);
+            this.searchCollectionsViewModelProvider =
+                    com.cyvario.mysplash.search.vm.SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider,
+                            collectionEventHandlerProvider);
+            this.searchPhotosRepositoryProvider =
+                    com.cyvario.mysplash.search.repository.SearchPhotosRepository_Factory.create(searchServiceProvider);
+            this.searchPhotosViewModelProvider =
+                    com.cyvario.mysplash.search.vm.SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider,
+                            photoEventHandlerProvider);
+            this.searchUsersRepositoryProvider =
+                    com.cyvario.mysplash.search.repository.SearchUsersRepository_Factory.create(searchServiceProvider);
+            this.searchUsersViewModelProvider =
+                    com.cyvario.mysplash.search.vm.SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider,
+                            userEventHandlerProvider);
+            this.followServiceProvider = com.cyvario.mysplash.common.network.service.FollowService_Factory.create(okHttpClientProvider,
+                    gsonConverterFactoryProvider,
+                    rxCallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            // This is the only repository here with two service dependencies. Both
+            // userServiceProvider from the outer component and the local followServiceProvider
+            // must be assigned before this line.
+            this.userProfileRepositoryProvider = com.cyvario.mysplash.user.repository.UserProfileRepository_Factory.create(
+                    AppComponentImpl.this.userServiceProvider, followServiceProvider);
+            this.userProfileViewModelProvider =
+                    com.cyvario.mysplash.user.vm.UserActivityViewModel_Factory.create(userProfileRepositoryProvider);
+            this.userCollectionsRepositoryProvider =
+                    com.cyvario.mysplash.user.repository.UserCollectionsRepository_Factory.create(collectionServiceProvider);
+            this.userCollectionsViewModelProvider =
+                    com.cyvario.mysplash.user.vm.UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider,
+                            collectionEventHandlerProvider);
+            // UserLikesViewModel and UserPhotosViewModel share this repository provider.
+            this.userPhotosRepositoryProvider =
+                    com.cyvario.mysplash.user.repository.UserPhotosRepository_Factory.create(
+                            AppComponentImpl.this.photoServiceProvider);
+            this.userLikesViewModelProvider =
+                    com.cyvario.mysplash.user.vm.UserLikesViewModel_Factory.create(userPhotosRepositoryProvider,
+                            photoEventHandlerProvider);
+            this.userPhotosViewModelProvider =
+                    com.cyvario.mysplash.user.vm.UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider,
+                            photoEventHandlerProvider);
+        }
+
+        /**
+         * The instance returned by injectActivity() is discarded. Injection works by mutating the
+         * activity passed in.
+         */
+        @Override
+        public void inject(PhotoActivity3 activity) {
+            injectActivity(activity);
+        }
+
+        /**
+         * The BasicActivity member is set first, then the PhotoActivity3 member, following the
+         * class hierarchy from superclass to subclass. The same instance is returned with both
+         * fields assigned.
+         */
+        private PhotoActivity3 injectActivity(PhotoActivity3 instance) {
+            com.cyvario.mysplash.common.basic.activity.BasicActivity_MembersInjector
+                    .injectFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
+
+            // The view-model factory is a new BasicActivityDelegate over the full view-model map.
+            // Any view model in that map can therefore be obtained from PhotoActivity3.
+            com.cyvario.mysplash.photo3.ui.PhotoActivity3_MembersInjector
+                    .injectViewModelFactory(instance, createBasicInjector());
+            return instance;
+        }
+    }
+
+    /**
+     * There is one of these per build call. initialize wires a full set of repository and view
+     * model providers, which are then exposed to the activity as a class-keyed map.
+     */
+    private final class MyFollowActivityComponentImpl implements MyFollowActivityModule.MyFollowActivitySubcomponent {
+        private Provider<MeCollectionsViewModel> meCollectionsViewModelProvider;
+        private Provider<MePhotosRepository> mePhotosRepositoryProvider;
+        private Provider<MePhotosViewModel> mePhotosViewModelProvider;
+        private Provider<MeLikesViewModel> meLikesViewModelProvider;
+        private Provider<MeFollowRepository> myFollowRepositoryProvider;
+        private Provider<UserListHelper> usersPresenterProvider;
+        private Provider<MeFollowersViewModel> myFollowersViewModelProvider;
+        private Provider<MeFollowingViewModel> myFollowingViewModelProvider;
+        private Provider<PhotoRepository> photoRepositoryProvider;
+        private Provider<PhotoViewModel> photoViewModelProvider;
+        private Provider<SearchService> searchServiceProvider;
+        private Provider<SearchCollectionsRepository> searchCollectionsRepositoryProvider;
+        private Provider<SearchCollectionsViewModel> searchCollectionsViewModelProvider;
+        private Provider<SearchPhotosRepository> searchPhotosRepositoryProvider;
+        private Provider<SearchPhotosViewModel> searchPhotosViewModelProvider;
+        private Provider<SearchUsersRepository> searchUsersRepositoryProvider;
+        private Provider<SearchUsersViewModel> searchUsersViewModelProvider;
+        private Provider<FollowService> networkRepositoryProvider;
+        private Provider<UserProfileRepository> userProfileRepositoryProvider;
+        private Provider<UserActivityViewModel> userActivityViewModelProvider;
+        private Provider<UserCollectionsRepository> userCollectionsRepositoryProvider;
+        private Provider<UserCollectionsViewModel> userCollectionsViewModelProvider;
+        private Provider<UserPhotosRepository> userPhotosRepositoryProvider;
+        private Provider<UserPhotosViewModel> userPhotosViewModelProvider;
+        private Provider<UserLikesViewModel> userLikesViewModelProvider;
+        /**
+         * These three fields have the same names as fields of AppComponentImpl and hide them.
+         * Inside this class the plain names mean these copies. The outer ones are reached only
+         * through AppComponentImpl.this, as the compositeDisposableProvider and photoServiceProvider
+         * uses below do.
+         */
+        private Provider<OkHttpClient> okHttpClientProvider;
+        private Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+        private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
+        private Provider<CollectionService> collectionServiceProvider;
+        private Provider<CollectionRepository> collectionRepositoryProvider;
+        private Provider<CollectionViewModel> collectionViewModelProvider;
+        private Provider<CollectionPhotosRepository> collectionPhotosRepositoryProvider;
+        private Provider<PhotoListHelper> photosPresenterProvider;
+        private Provider<CollectionPhotosViewModel> collectionPhotosViewModelProvider;
+        private Provider<MainCollectionsRepository> collectionsFeedRepositoryProvider;
+        private Provider<CollectionListHelper> collectionsPresenterProvider;
+        private Provider<AllCollectionsViewModel> allCollectionsViewModelProvider;
+        private Provider<CuratedCollectionsViewModel> curatedCollectionsViewModelProvider;
+        private Provider<FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
+        private Provider<FeedService> followingFeedServiceProvider;
+        private Provider<FollowingFeedRepository> followingFeedRepositoryProvider;
+        private Provider<FollowingFeedViewModel> followingFeedViewModelProvider;
+        private Provider<HomeRepository> homePhotosRepositoryProvider;
+        private Provider<NewPhotosViewModel> newPhotosViewModelProvider;
+        private Provider<FeaturedPhotosViewModel> featuredPhotosViewModelProvider;
+        private Provider<MultiFilterRepository> multiFilterRepositoryProvider;
+        private Provider<MultiFilterPhotosViewModel> multiFilterPhotosViewModelProvider;
+        private Provider<SelectedRepository> selectedRepositoryProvider;
+        private Provider<SelectedViewModel> selectedViewModelProvider;
+        private Provider<MeCollectionsRepository> meCollectionsRepositoryProvider;
+
+        /**
+         * The provider graph is complete once the constructor returns, so inject can be called
+         * straight away.
+         */
+        private MyFollowActivityComponentImpl(MyFollowActivity activity) {
+            initialize(activity);
+        }
+
+        // Every view model the factory can create, keyed by its class.
+        @SuppressWarnings("unchecked")
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
+            // 28 is the number of put calls that follow; keep it in step when an entry is added or
+            // removed. Each raw (Provider) cast is unchecked, so nothing here checks that a key
+            // names the class its provider really produces. A mismatch compiles and only shows up
+            // when the value is used as the keyed type. Entries built with a no-argument create()
+            // are for view models that take no dependencies. They are created again on every call
+            // to this method.
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
+                    .put(CollectionViewModel.class, (Provider) collectionViewModelProvider)
+                    .put(CollectionPhotosViewModel.class, (Provider) collectionPhotosViewModelProvider)
+                    .put(AllCollectionsViewModel.class, (Provider) allCollectionsViewModelProvider)
+                    .put(CuratedCollectionsViewModel.class, (Provider) curatedCollectionsViewModelProvider)
+                    .put(FeaturedCollectionsViewModel.class, (Provider) featuredCollectionsViewModelProvider)
+                    .put(FollowingFeedViewModel.class, (Provider) followingFeedViewModelProvider)
+                    .put(NewPhotosViewModel.class, (Provider) newPhotosViewModelProvider)
+                    .put(FeaturedPhotosViewModel.class, (Provider) featuredPhotosViewModelProvider)
+                    .put(MultiFilterViewModel.class,
+                    (Provider) MultiFilterViewModel_Factory.create())
+                    .put(MultiFilterPhotosViewModel.class, (Provider) multiFilterPhotosViewModelProvider)
+                    .put(SelectedViewModel.class, (Provider) selectedViewModelProvider)
+                    .put(MainActivityViewModel.class, (Provider) MainActivityViewModel_Factory.create())
+                    .put(MeActivityViewModel.class, (Provider) MeActivityViewModel_Factory.create())
+                    .put(MeCollectionsViewModel.class, (Provider) meCollectionsViewModelProvider)
+                    .put(MePhotosViewModel.class, (Provider) mePhotosViewModelProvider)
+                    .put(MeLikesViewModel.class, (Provider) meLikesViewModelProvider)
+                    .put(MeFollowersViewModel.class, (Provider) myFollowersViewModelProvider)
+                    .put(MeFollowingViewModel.class, (Provider) myFollowingViewModelProvider)
+                    .put(PhotoViewModel.class, (Provider) photoViewModelProvider)
+                    .put(SearchCollectionsViewModel.class, (Provider) searchCollectionsViewModelProvider)
+                    .put(SearchPhotosViewModel.class, (Provider) searchPhotosViewModelProvider)
+                    .put(SearchActivityViewModel.class, (Provider) SearchActivityViewModel_Factory.create())
+                    .put(SearchUsersViewModel.class, (Provider) searchUsersViewModelProvider)
+                    .put(UserActivityViewModel.class, (Provider) userActivityViewModelProvider)
+                    .put(UserCollectionsViewModel.class, (Provider) userCollectionsViewModelProvider)
+                    .put(UserPhotosViewModel.class, (Provider) userPhotosViewModelProvider)
+                    .put(UserLikesViewModel.class, (Provider) userLikesViewModelProvider)
+                    .put(BasicViewModel.class, (Provider) BasicViewModel_Factory.create()).build();
+        }
+
+        /**
+         * viewModelMap runs on every call, so each injected activity gets a new map and a new
+         * delegate. The providers inside them are the fields shared across this component, set up
+         * in initialize.
+         */
+        private BasicActivityDelegate createViewModelFactory() {
+            return new BasicActivityDelegate(viewModelMap());
+        }
+
+        /**
+         * This builds a FollowService by calling the module methods directly, not through
+         * networkRepositoryProvider, so it is not the instance handed to UserProfileRepository.
+         * The first three arguments come from appModule and the last from networkModule. Each call
+         * runs all four module methods again.
+         */
+        private FollowService createNetworkRepository() {
+            return new FollowService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(AppComponentImpl.this.appModule),
+                    ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(AppComponentImpl.this.appModule),
+                    ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(AppComponentImpl.this.appModule),
+                    MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(AppComponentImpl.this.networkModule));
+        }
+
+        /**
+         * This is called once per inject, so every injected activity gets a MePresenter with a
+         * FollowService of its own.
+         */
+        private MePresenter createPresenter() {
+            return new MePresenter(createNetworkRepository());
+        }
+
+        /**
+         * Order matters here. Each create call receives the field's current value, so a provider
+         * must be assigned above every line that passes it on. For example,
+         * collectionServiceProvider is set before the five repository factories that take it;
+         * moving it below them would hand them null. The outer compositeDisposableProvider,
+         * photoServiceProvider and userServiceProvider are read once, here, so these providers
+         * keep whatever those fields held when this component was built, even if the outer fields
+         * change later.
+         */
+        private void initialize(MyFollowActivity activity) {
+            okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
+            gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
+            rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
+            // Collection, following-feed, search and follow service factories all take the
+            // same three client pieces plus the outer compositeDisposableProvider, in this argument
+            // order.
+            collectionServiceProvider = CollectionService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            collectionRepositoryProvider = CollectionRepository_Factory.create(collectionServiceProvider);
+            collectionViewModelProvider = CollectionViewModel_Factory.create(collectionRepositoryProvider);
+            collectionPhotosRepositoryProvider = CollectionPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            // One provider feeds ten view model factories below. Nothing here wraps it in a
+            // caching provider, so the field shares how a presenter is made rather than one
+            // presenter object.
+            photosPresenterProvider = PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            collectionPhotosViewModelProvider = CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, photosPresenterProvider);
+            collectionsFeedRepositoryProvider = MainCollectionsRepository_Factory.create(collectionServiceProvider);
+            collectionsPresenterProvider = CollectionListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            // All, curated and featured collections share both the feed repository provider and
+            // the collections presenter provider. They differ only in which view model factory
+            // wraps them.
+            allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(collectionsFeedRepositoryProvider, collectionsPresenterProvider);
+            curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(collectionsFeedRepositoryProvider, collectionsPresenterProvider);
+            featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(collectionsFeedRepositoryProvider, collectionsPresenterProvider);
+            followingFeedServiceProvider = FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(followingFeedServiceProvider);
+            // The following feed reuses the photos presenter provider, not the users presenter
+            // provider.
+            followingFeedViewModelProvider = FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, photosPresenterProvider);
+            homePhotosRepositoryProvider = HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            newPhotosViewModelProvider = NewPhotosViewModel_Factory.create(homePhotosRepositoryProvider, photosPresenterProvider);
+            featuredPhotosViewModelProvider = FeaturedPhotosViewModel_Factory.create(homePhotosRepositoryProvider, photosPresenterProvider);
+            multiFilterRepositoryProvider = MultiFilterRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            multiFilterPhotosViewModelProvider = MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, photosPresenterProvider);
+            selectedRepositoryProvider = SelectedRepository_Factory.create(collectionServiceProvider);
+            selectedViewModelProvider = SelectedViewModel_Factory.create(selectedRepositoryProvider);
+            meCollectionsRepositoryProvider = MeCollectionsRepository_Factory.create(collectionServiceProvider);
+            // MeCollections pairs its repository with the collections presenter provider, like the
+            // search and user collection view models below.
+            meCollectionsViewModelProvider = MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, collectionsPresenterProvider);
+            mePhotosRepositoryProvider = MePhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            mePhotosViewModelProvider = MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photosPresenterProvider);
+            // Likes and photos on the Me screen use the same repository provider. The same holds
+            // for user photos and likes below.
+            meLikesViewModelProvider = MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photosPresenterProvider);
+            myFollowRepositoryProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
+            usersPresenterProvider = UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            // Followers and following share one repository provider and one users presenter
+            // provider.
+            myFollowersViewModelProvider = MeFollowersViewModel_Factory.create(myFollowRepositoryProvider, usersPresenterProvider);
+            myFollowingViewModelProvider = MeFollowingViewModel_Factory.create(myFollowRepositoryProvider, usersPresenterProvider);
+            photoRepositoryProvider = PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            photoViewModelProvider = PhotoViewModel_Factory.create(photoRepositoryProvider);
+            // The search service factory gets the same inputs as the collection service factory.
+            searchServiceProvider = SearchService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            searchCollectionsRepositoryProvider = SearchCollectionsRepository_Factory.create(searchServiceProvider);
+            searchCollectionsViewModelProvider = SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, collectionsPresenterProvider);
+            searchPhotosRepositoryProvider = SearchPhotosRepository_Factory.create(searchServiceProvider);
+            searchPhotosViewModelProvider = SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, photosPresenterProvider);
+            searchUsersRepositoryProvider = SearchUsersRepository_Factory.create(searchServiceProvider);
+            searchUsersViewModelProvider = SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, usersPresenterProvider);
+            // This must stay above the next line, which passes networkRepositoryProvider into
+            // UserProfileRepository_Factory.
+            networkRepositoryProvider = FollowService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            // The user service comes from the outer component and the follow service from
+            // the provider above. A null in either field at this point would reach the factory as
+            // null.
+            userProfileRepositoryProvider = UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, networkRepositoryProvider);
+            userActivityViewModelProvider = UserActivityViewModel_Factory.create(userProfileRepositoryProvider);
+            userCollectionsRepositoryProvider = UserCollectionsRepository_Factory.create(collectionServiceProvider);
+            userCollectionsViewModelProvider = UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, collectionsPresenterProvider);
+            userPhotosRepositoryProvider = UserPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            userPhotosViewModelProvider = UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, photosPresenterProvider);
+            userLikesViewModelProvider = UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, photosPresenterProvider);
+        }
+
+        /**
+         * The activity passed to the constructor is not used here; whatever instance is given to
+         * this call is the one filled.
+         */
+        @Override
+        public void inject(MyFollowActivity activity) {
+            // The returned activity is dropped; inject only fills members.
+            injectMyFollowActivity(activity);
+        }
+
+        /**
+         * The base-class member is filled first, then MyFollowActivity's own view model factory
+         * and presenter. The activity is returned for chaining, but inject ignores the result.
+         */
+        private MyFollowActivity injectMyFollowActivity(MyFollowActivity activity) {
+            // This runs before the subclass members, matching the base-to-subclass order.
+            BasicActivity_MembersInjector.injectFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
+            MyFollowActivity_MembersInjector.injectViewModelFactory(activity, createViewModelFactory());
+            MyFollowActivity_MembersInjector.injectPresenter(activity, createPresenter());
+            return activity;
+        }
+    }
+
+    /**
+     * The builder holds the activity until build. One builder can produce several components, and
+     * each one gets the seed present at the time of that build call.
+     */
+    private final class MyFollowActivityComponentBuilder extends MyFollowActivityModule.MyFollowActivitySubcomponent.Builder {
+        private MyFollowActivity seedInstance;
+
+        @Override
+        public void seedInstance(MyFollowActivity activity) {
+            // checkNotNull throws NullPointerException on null, so a missing activity fails here,
+            // not later in build. A second call replaces the earlier seed.
+            seedInstance = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public MyFollowActivityModule.MyFollowActivitySubcomponent build() {
+            // This throws IllegalStateException if seedInstance was never called. Each successful
+            // build makes a new component whose initialize sets up a new set of providers.
+            Preconditions.checkBuilderRequirement(seedInstance, MyFollowActivity.class);
+            return new MyFollowActivityComponentImpl(seedInstance);
+        }
+    }
+
+    /**
+     * seedInstance must be called before build; the activity it receives is the only state this
+     * builder holds.
+     */
+    private final class MeActivitySubcomponentBuilder extends MeActivityModule.MeActivitySubcomponent.Builder {
+
+        private MeActivity activity;
+
+        @Override
+        public void seedInstance(MeActivity activity) {
+            // A null activity is rejected here with a NullPointerException, not later when build
+            // runs. So a non-null value in this field always means seedInstance succeeded.
+            this.activity = Preconditions.checkNotNull(activity);
+        }
+
+        @Override
+        public MeActivityModule.MeActivitySubcomponent build() {
+            // If seedInstance was never called, activity is still null here and build throws an
+            // IllegalStateException. This stops a subcomponent from being created without its
+            // activity.
+            Preconditions.checkBuilderRequirement(activity, MeActivity.class);
+            // Every build call creates a new subcomponent with its own freshly wired providers.
+            // Nothing is cached between builds.
+            return new MeActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * This is the object graph for one MeActivity. Its providers are wired once, in the
+     * constructor, and then used for every view model the activity requests through its delegate.
+     */
+    private final class MeActivitySubcomponentImpl implements MeActivityModule.MeActivitySubcomponent {
+        private Provider<OkHttpClient> okHttpClientProvider;
+        private Provider<GsonConverterFactory> gsonConverterProvider;
+        private Provider<RxJava2CallAdapterFactory> rxCallAdapterProvider;
+        private Provider<com.cyvario.mysplash.common.network.service.CollectionService> photoApiProvider;
+        private Provider<com.cyvario.mysplash.collection.repository.CollectionRepository> collectionModelProvider;
+        private Provider<com.cyvario.mysplash.collection.vm.CollectionViewModel> collectionPresenterProvider;
+        private Provider<com.cyvario.mysplash.collection.repository.CollectionPhotosRepository> collectionPresenterModel;
+        private Provider<PhotoListHelper> daoProvider;
+        private Provider<com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel> collectionLocalModel;
+
+        private Provider<com.cyvario.mysplash.main.collection.MainCollectionsRepository> mainCollectionProvider;
+        private Provider<com.cyvario.mysplash.common.presenter.list.helper.CollectionListHelper> commonCacheProvider;
+        private Provider<com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel> mainCollectionLocalModel;
+        private Provider<com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel> mainCollectionModel;
+        private Provider<com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel> mainCollectionPresenterProvider;
+
+        private Provider<com.cyvario.mysplash.common.network.service.FeedService> followingApiProvider;
+        private Provider<com.cyvario.mysplash.main.following.FollowingFeedRepository> followingModelProvider;
+        private Provider<com.cyvario.mysplash.main.following.FollowingFeedViewModel> followingPresenterProvider;
+
+        private Provider<com.cyvario.mysplash.main.home.HomeRepository> homeProvider;
+        private Provider<com.cyvario.mysplash.main.home.vm.NewPhotosViewModel> homeModelProvider;
+        private Provider<com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel> homePresenterProvider;
+
+        private Provider<com.cyvario.mysplash.main.multiFilter.MultiFilterRepository> multiFilterProvider;
+        private Provider<com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel> multiFilterModelProvider;
+
+        private Provider<com.cyvario.mysplash.main.selected.SelectedRepository> selectedProvider;
+        private Provider<com.cyvario.mysplash.main.selected.SelectedViewModel> selectedPresenterProvider;
+
+        private Provider<com.cyvario.mysplash.me.repository.MeCollectionsRepository> meActivityModel;
+        private Provider<com.cyvario.mysplash.me.vm.MeCollectionsViewModel> meUserInfoProvider;
+        private Provider<com.cyvario.mysplash.me.repository.MePhotosRepository> meCollectionProvider;
+        private Provider<com.cyvario.mysplash.me.vm.MePhotosViewModel> meFollowPresenterProvider;
+        private Provider<com.cyvario.mysplash.me.vm.MeLikesViewModel> meFollowModelProvider;
+        private Provider<com.cyvario.mysplash.me.repository.MeFollowRepository> meSettingsModelProvider;
+        private Provider<com.cyvario.mysplash.common.presenter.list.helper.UserListHelper> downloadRecordProvider;
+        private Provider<com.cyvario.mysplash.me.vm.MeFollowersViewModel> meHistoryProvider;
+        private Provider<com.cyvario.mysplash.me.vm.MeFollowingViewModel> meHistoryModelProvider;
+
+        private Provider<com.cyvario.mysplash.photo3.PhotoRepository> photoPresenterProvider;
+        private Provider<com.cyvario.mysplash.photo3.PhotoViewModel> photoActivityProvider;
+
+        private Provider<com.cyvario.mysplash.common.network.service.SearchService> searchApiProvider;
+        private Provider<com.cyvario.mysplash.search.repository.SearchCollectionsRepository> searchPhotoModelProvider;
+        private Provider<com.cyvario.mysplash.search.vm.SearchCollectionsViewModel> searchPhotoPresenterProvider;
+        private Provider<com.cyvario.mysplash.search.repository.SearchPhotosRepository> searchUserModelProvider;
+        private Provider<com.cyvario.mysplash.search.vm.SearchPhotosViewModel> searchUserPresenterProvider;
+        private Provider<com.cyvario.mysplash.search.repository.SearchUsersRepository> searchCollectionModelProvider;
+        private Provider<com.cyvario.mysplash.search.vm.SearchUsersViewModel> searchCollectionPresenterProvider;
+
+        private Provider<com.cyvario.mysplash.common.network.service.FollowService> userApiProvider;
+        private Provider<com.cyvario.mysplash.user.repository.UserProfileRepository> userModelProvider;
+        private Provider<com.cyvario.mysplash.user.vm.UserActivityViewModel> userPresenterProvider;
+
+        private Provider<com.cyvario.mysplash.user.repository.UserCollectionsRepository> userCollectionModelProvider;
+        private Provider<com.cyvario.mysplash.user.vm.UserCollectionsViewModel> userCollectionPresenterProvider;
+
+        private Provider<com.cyvario.mysplash.user.repository.UserPhotosRepository> userPresenterModel;
+        private Provider<com.cyvario.mysplash.user.vm.UserPhotosViewModel> userFollowPresenterProvider;
+        private Provider<com.cyvario.mysplash.user.vm.UserLikesViewModel> userFollowingPresenterProvider;
+
+        /**
+         * initialize must finish before basicComponent or viewModelProviders runs, because the map
+         * reads these provider fields. The constructor is the only caller, so every instance is
+         * fully wired before inject can be reached.
+         */
+        private MeActivitySubcomponentImpl(MeActivity activity) {
+            initialize(activity);
+        }
+
+        /**
+         * The delegate receives the view-model map built at call time, so it sees whichever
+         * providers are in the fields at that moment.
+         */
+        private BasicActivityDelegate basicComponent() {
+            return new BasicActivityDelegate(
+                    viewModelProviders());
+        }
+
+        // View model classes mapped to the providers that create them.
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelProviders() {
+            // Both lists hold 28 entries, matching the size hint given to newMapBuilder. Adding or
+            // removing a view model without changing this number still works, but the hint will no
+            // longer match. A new map is built on every call, so each BasicActivityDelegate gets
+            // its own map over the same provider fields.
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
+                    .put(CollectionViewModel.class, (Provider) collectionPresenterProvider)
+                    .put(CollectionPhotosViewModel.class, (Provider) collectionLocalModel)
+                    .put(AllCollectionsViewModel.class, (Provider) mainCollectionLocalModel)
+                    .put(CuratedCollectionsViewModel.class, (Provider) mainCollectionModel)
+                    .put(FeaturedCollectionsViewModel.class, (Provider) mainCollectionPresenterProvider)
+                    .put(FollowingFeedViewModel.class, (Provider) followingPresenterProvider)
+                    .put(NewPhotosViewModel.class, (Provider) homeModelProvider)
+                    .put(FeaturedPhotosViewModel.class, (Provider) homePresenterProvider)
+                    .put(MultiFilterViewModel.class, (Provider) com.cyvario.mysplash.main.multiFilter.vm.MultiFilterViewModel_Factory.create())
+                    .put(MultiFilterPhotosViewModel.class, (Provider) multiFilterModelProvider)
+                    .put(SelectedViewModel.class, (Provider) selectedPresenterProvider)
+                    .put(MainActivityViewModel.class, (Provider) MainActivityViewModel_Factory.create())
+                    .put(MeActivityViewModel.class, (Provider) MeActivityViewModel_Factory.create())
+                    .put(MeCollectionsViewModel.class, (Provider) meUserInfoProvider)
+                    .put(MePhotosViewModel.class, (Provider) meFollowPresenterProvider)
+                    .put(MeLikesViewModel.class, (Provider) meFollowModelProvider)
+                    .put(MeFollowersViewModel.class, (Provider) meHistoryProvider)
+                    .put(MeFollowingViewModel.class, (Provider) meHistoryModelProvider)
+                    .put(PhotoViewModel.class, (Provider) photoActivityProvider)
+                    .put(SearchCollectionsViewModel.class, (Provider) searchPhotoPresenterProvider)
+                    .put(SearchPhotosViewModel.class, (Provider) searchUserPresenterProvider)
+                    .put(SearchActivityViewModel.class, (Provider) SearchActivityViewModel_Factory.create())
+                    .put(SearchUsersViewModel.class, (Provider) searchCollectionPresenterProvider)
+                    .put(UserActivityViewModel.class, (Provider) userPresenterProvider)
+                    .put(UserCollectionsViewModel.class, (Provider) userCollectionPresenterProvider)
+                    .put(UserPhotosViewModel.class, (Provider) userFollowPresenterProvider)
+                    .put(UserLikesViewModel.class, (Provider) userFollowingPresenterProvider)
+                    .put(BasicViewModel.class, (Provider) BasicViewModel_Factory.create())
+                    .build();
+        }
+
+        /**
+         * This builds a new ActivityPresenter on each call, so no presenter is shared between
+         * activities or between repeated injections.
+         */
+        private ActivityPresenter presenterModule() {
+            return new ActivityPresenter(photoService());
+        }
+
+        /**
+         * The steps run in dependency order. Each assignment passes fields set by earlier lines,
+         * and the creators receive those references as they are at that moment. Moving a line
+         * above the provider it reads would pass null. For example, collectionModelProvider needs
+         * photoApiProvider, which in turn needs the three client and factory providers above it.
+         * Nothing is requested from a provider here; this method only connects them.
+         */
+        private void initialize(final MeActivity activity) {
+            // These three providers are created again from appModule for each subcomponent. They
+            // are separate from the enclosing component's okHttpClientProvider,
+            // gsonConverterFactoryProvider and rxJava2CallAdapterFactoryProvider fields.
+            this.okHttpClientProvider =
+                    com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
+            this.gsonConverterProvider =
+                    com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
+            this.rxCallAdapterProvider =
+                    com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
+            this.photoApiProvider =
+                    com.cyvario.mysplash.common.network.service.CollectionService_Factory.create(this.okHttpClientProvider, this.gsonConverterProvider, this.rxCallAdapterProvider, AppComponentImpl.this.compositeDisposableProvider);
+            this.collectionModelProvider =
+                    com.cyvario.mysplash.collection.repository.CollectionRepository_Factory.create(this.photoApiProvider);
+            this.collectionPresenterProvider =
+                    com.cyvario.mysplash.collection.vm.CollectionViewModel_Factory.create(this.collectionModelProvider);
+            this.collectionPresenterModel =
+                    com.cyvario.mysplash.collection.repository.CollectionPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.daoProvider =
+                    com.cyvario.mysplash.common.presenter.list.helper.PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            this.collectionLocalModel =
+                    com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel_Factory.create(this.collectionPresenterModel, this.daoProvider);
+            this.mainCollectionProvider =
+                    com.cyvario.mysplash.main.collection.MainCollectionsRepository_Factory.create(this.photoApiProvider);
+            this.commonCacheProvider =
+                    com.cyvario.mysplash.common.presenter.list.helper.CollectionListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            this.mainCollectionLocalModel =
+                    com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel_Factory.create(this.mainCollectionProvider, this.commonCacheProvider);
+            this.mainCollectionModel =
+                    com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel_Factory.create(this.mainCollectionProvider, this.commonCacheProvider);
+            this.mainCollectionPresenterProvider =
+                    com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel_Factory.create(this.mainCollectionProvider, this.commonCacheProvider);
+            this.followingApiProvider =
+                    com.cyvario.mysplash.common.network.service.FeedService_Factory.create(this.okHttpClientProvider, this.gsonConverterProvider, this.rxCallAdapterProvider, AppComponentImpl.this.compositeDisposableProvider);
+            this.followingModelProvider =
+                    com.cyvario.mysplash.main.following.FollowingFeedRepository_Factory.create(this.followingApiProvider);
+            this.followingPresenterProvider =
+                    com.cyvario.mysplash.main.following.FollowingFeedViewModel_Factory.create(this.followingModelProvider, this.daoProvider);
+            this.homeProvider =
+                    com.cyvario.mysplash.main.home.HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.homeModelProvider =
+                    com.cyvario.mysplash.main.home.vm.NewPhotosViewModel_Factory.create(this.homeProvider, this.daoProvider);
+            this.homePresenterProvider =
+                    com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel_Factory.create(this.homeProvider, this.daoProvider);
+            this.multiFilterProvider =
+                    com.cyvario.mysplash.main.multiFilter.MultiFilterRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.multiFilterModelProvider =
+                    com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel_Factory.create(this.multiFilterProvider, this.daoProvider);
+            this.selectedProvider =
+                    com.cyvario.mysplash.main.selected.SelectedRepository_Factory.create(this.photoApiProvider);
+            this.selectedPresenterProvider =
+                    com.cyvario.mysplash.main.selected.SelectedViewModel_Factory.create(this.selectedProvider);
+            this.meActivityModel =
+                    com.cyvario.mysplash.me.repository.MeCollectionsRepository_Factory.create(this.photoApiProvider);
+            this.meUserInfoProvider =
+                    com.cyvario.mysplash.me.vm.MeCollectionsViewModel_Factory.create(this.meActivityModel, this.commonCacheProvider);
+            this.meCollectionProvider =
+                    com.cyvario.mysplash.me.repository.MePhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.meFollowPresenterProvider =
+                    com.cyvario.mysplash.me.vm.MePhotosViewModel_Factory.create(this.meCollectionProvider, this.daoProvider);
+            this.meFollowModelProvider =
+                    com.cyvario.mysplash.me.vm.MeLikesViewModel_Factory.create(this.meCollectionProvider, this.daoProvider);
+            this.meSettingsModelProvider =
+                    com.cyvario.mysplash.me.repository.MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
+            this.downloadRecordProvider =
+                    com.cyvario.mysplash.common.presenter.list.helper.UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            this.meHistoryProvider =
+                    com.cyvario.mysplash.me.vm.MeFollowersViewModel_Factory.create(this.meSettingsModelProvider, this.downloadRecordProvider);
+            this.meHistoryModelProvider =
+                    com.cyvario.mysplash.me.vm.MeFollowingViewModel_Factory.create(this.meSettingsModelProvider, this.downloadRecordProvider);
+            this.photoPresenterProvider =
+                    com.cyvario.mysplash.photo3.PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.photoActivityProvider =
+                    com.cyvario.mysplash.photo3.PhotoViewModel_Factory.create(this.photoPresenterProvider);
+            this.searchApiProvider =
+                    com.cyvario.mysplash.common.network.service.SearchService_Factory.create(this.okHttpClientProvider, this.gsonConverterProvider, this.rxCallAdapterProvider, AppComponentImpl.this.compositeDisposableProvider);
+            this.searchPhotoModelProvider =
+                    com.cyvario.mysplash.search.repository.SearchCollectionsRepository_Factory.create(this.searchApiProvider);
+            this.searchPhotoPresenterProvider =
+                    com.cyvario.mysplash.search.vm.SearchCollectionsViewModel_Factory.create(this.searchPhotoModelProvider, this.commonCacheProvider);
+            this.searchUserModelProvider =
+                    com.cyvario.mysplash.search.repository.SearchPhotosRepository_Factory.create(this.searchApiProvider);
+            this.searchUserPresenterProvider =
+                    com.cyvario.mysplash.search.vm.SearchPhotosViewModel_Factory.create(this.searchUserModelProvider, this.daoProvider);
+            this.searchCollectionModelProvider =
+                    com.cyvario.mysplash.search.repository.SearchUsersRepository_Factory.create(this.searchApiProvider);
+            this.searchCollectionPresenterProvider =
+                    com.cyvario.mysplash.search.vm.SearchUsersViewModel_Factory.create(this.searchCollectionModelProvider, this.downloadRecordProvider);
+            this.userApiProvider =
+                    com.cyvario.mysplash.common.network.service.FollowService_Factory.create(this.okHttpClientProvider, this.gsonConverterProvider, this.rxCallAdapterProvider, AppComponentImpl.this.compositeDisposableProvider);
+            this.userModelProvider =
+                    com.cyvario.mysplash.user.repository.UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, this.userApiProvider);
+            this.userPresenterProvider =
+                    com.cyvario.mysplash.user.vm.UserActivityViewModel_Factory.create(this.userModelProvider);
+            this.userCollectionModelProvider =
+                    com.cyvario.mysplash.user.repository.UserCollectionsRepository_Factory.create(this.photoApiProvider);
+            this.userCollectionPresenterProvider =
+                    com.cyvario.mysplash.user.vm.UserCollectionsViewModel_Factory.create(this.userCollectionModelProvider, this.commonCacheProvider);
+            this.userPresenterModel =
+                    com.cyvario.mysplash.user.repository.UserPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.userFollowPresenterProvider =
+                    com.cyvario.mysplash.user.vm.UserPhotosViewModel_Factory.create(this.userPresenterModel, this.daoProvider);
+            this.userFollowingPresenterProvider =
+                    com.cyvario.mysplash.user.vm.UserLikesViewModel_Factory.create(this.userPresenterModel, this.daoProvider);
+        }
+
+        @Override
+        public void inject(MeActivity activity) {
+            injectMeActivity(activity);
+        }
+
+        /**
+         * Each call builds a new BasicActivityDelegate and a new ActivityPresenter. Injecting the
+         * same activity twice replaces the values from the first injection instead of reusing
+         * them. The activity is returned only so the calls can be chained; inject ignores the
+         * result.
+         */
+        private MeActivity injectMeActivity(MeActivity instance) {
+            // The fragment injector comes from the enclosing component, not from this
+            // subcomponent. Fragments hosted by the activity therefore resolve through the outer
+            // graph.
+            BasicActivity_MembersInjector.injectFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
+            MeActivity_MembersInjector.injectBasicComponent(instance, basicComponent());
+            MeActivity_MembersInjector.injectPresenterModule(instance, presenterModule());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for MainActivity. Its view model map is the same as the other screens', so the
+     * activity's delegate can create the main activity view model and any of the others.
+     */
+    private final class MainActivitySubcomponentImpl
+            implements MainActivityModule.MainActivitySubcomponent {
+        /**
+         * These fields shadow the outer component's fields with the same names. Inside this class an
+         * unqualified okHttpClientProvider means this copy, and the outer one is reached only through
+         * AppComponentImpl.this.
+         */
+        private Provider<OkHttpClient> okHttpClientProvider;
+
+        private Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+
+        private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
+
+        private Provider<CollectionService> collectionServiceProvider;
+
+        private Provider<CollectionRepository> collectionRepositoryProvider;
+
+        private Provider<CollectionViewModel> collectionViewModelProvider;
+
+        private Provider<CollectionPhotosRepository> collectionPhotosRepositoryProvider;
+
+        private Provider<PhotoListHelper> photoListHelperProvider;
+
+        private Provider<CollectionPhotosViewModel> collectionPhotosViewModelProvider;
+
+        private Provider<MainCollectionsRepository> mainCollectionsRepositoryProvider;
+
+        private Provider<CollectionListHelper> collectionListHelperProvider;
+
+        private Provider<AllCollectionsViewModel> allCollectionsViewModelProvider;
+
+        private Provider<CuratedCollectionsViewModel> curatedCollectionsViewModelProvider;
+
+        private Provider<FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
+
+        private Provider<FeedService> followingServiceProvider;
+
+        private Provider<FollowingFeedRepository> followingFeedRepositoryProvider;
+
+        private Provider<FollowingFeedViewModel> followingFeedViewModelProvider;
+
+        private Provider<HomeRepository> homePhotosRepositoryProvider;
+
+        private Provider<NewPhotosViewModel> newPhotosViewModelProvider;
+
+        private Provider<FeaturedPhotosViewModel> featuredPhotosViewModelProvider;
+
+        private Provider<MultiFilterRepository> multiFilterRepositoryProvider;
+
+        private Provider<MultiFilterPhotosViewModel> multiFilterPhotosViewModelProvider;
+
+        private Provider<SelectedRepository> selectedRepositoryProvider;
+
+        private Provider<SelectedViewModel> selectedViewModelProvider;
+
+        private Provider<MeCollectionsRepository> meCollectionsRepositoryProvider;
+
+        private Provider<MeCollectionsViewModel> meCollectionsViewModelProvider;
+
+        private Provider<MePhotosRepository> mePhotosRepositoryProvider;
+
+        private Provider<MePhotosViewModel> mePhotosViewModelProvider;
+
+        private Provider<MeLikesViewModel> meLikesViewModelProvider;
+
+        private Provider<MeFollowRepository> meUsersRepositoryProvider;
+
+        private Provider<UserListHelper> userListHelperProvider;
+
+        private Provider<MeFollowersViewModel> meFollowersViewModelProvider;
+
+        private Provider<MeFollowingViewModel> meFollowingViewModelProvider;
+
+        private Provider<PhotoRepository> photoRepositoryProvider;
+
+        private Provider<PhotoViewModel> photoViewModelProvider;
+
+        private Provider<SearchService> searchServiceProvider;
+
+        private Provider<SearchCollectionsRepository> searchCollectionsRepositoryProvider;
+
+        private Provider<SearchCollectionsViewModel> searchCollectionsViewModelProvider;
+
+        private Provider<SearchPhotosRepository> searchPhotosRepositoryProvider;
+
+        private Provider<SearchPhotosViewModel> searchPhotosViewModelProvider;
+
+        private Provider<SearchUsersRepository> searchUsersRepositoryProvider;
+
+        private Provider<SearchUsersViewModel> searchUsersViewModelProvider;
+
+        private Provider<FollowService> followServiceProvider;
+
+        private Provider<UserProfileRepository> userProfileRepositoryProvider;
+
+        private Provider<UserActivityViewModel> userActivityViewModelProvider;
+
+        private Provider<UserCollectionsRepository> userCollectionsRepositoryProvider;
+
+        private Provider<UserCollectionsViewModel> userCollectionsViewModelProvider;
+
+        private Provider<UserPhotosRepository> userPhotosRepositoryProvider;
+
+        private Provider<UserPhotosViewModel> userPhotosViewModelProvider;
+
+        private Provider<UserLikesViewModel> userLikesViewModelProvider;
+
+        /**
+         * initialize runs in the constructor, so every provider field is set before inject can build
+         * the view model map. The map reads these fields when it is built.
+         */
+        private MainActivitySubcomponentImpl(MainActivity activity) {
+            initialize(activity);
+        }
+
+        // Every view model class paired with the provider that creates it.
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelsMapOfClassOfAndProviderOfViewModel() {
+            // The size hint of 28 equals the number of put calls below. Adding or removing a view model
+            // means changing both, so the map is sized for what it holds. Each class is the lookup key
+            // for its view model, so it should appear only once. The raw (Provider) casts are needed
+            // because Java generics are invariant: a Provider<CollectionViewModel> is not a
+            // Provider<ViewModel>. After the cast the compiler no longer checks that a provider's output
+            // matches its key, so each put must pair a class with the provider for that same class. View
+            // models whose factory takes no dependencies use Factory.create() inline rather than a
+            // stored field.
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
+                    .put(CollectionViewModel.class, (Provider) collectionViewModelProvider)
+                    .put(CollectionPhotosViewModel.class, (Provider) collectionPhotosViewModelProvider)
+                    .put(AllCollectionsViewModel.class, (Provider) allCollectionsViewModelProvider)
+                    .put(CuratedCollectionsViewModel.class, (Provider) curatedCollectionsViewModelProvider)
+                    .put(FeaturedCollectionsViewModel.class, (Provider) featuredCollectionsViewModelProvider)
+                    .put(FollowingFeedViewModel.class, (Provider) followingFeedViewModelProvider)
+                    .put(NewPhotosViewModel.class, (Provider) newPhotosViewModelProvider)
+                    .put(FeaturedPhotosViewModel.class, (Provider) featuredPhotosViewModelProvider)
+                    .put(MultiFilterViewModel.class, (Provider) MultiFilterViewModel_Factory.create())
+                    .put(MultiFilterPhotosViewModel.class, (Provider) multiFilterPhotosViewModelProvider)
+                    .put(SelectedViewModel.class, (Provider) selectedViewModelProvider)
+                    .put(MainActivityViewModel.class, (Provider) MainActivityViewModel_Factory.create())
+                    .put(MeActivityViewModel.class, (Provider) MeActivityViewModel_Factory.create())
+                    .put(MeCollectionsViewModel.class, (Provider) meCollectionsViewModelProvider)
+                    .put(MePhotosViewModel.class, (Provider) mePhotosViewModelProvider)
+                    .put(MeLikesViewModel.class, (Provider) meLikesViewModelProvider)
+                    .put(MeFollowersViewModel.class, (Provider) meFollowersViewModelProvider)
+                    .put(MeFollowingViewModel.class, (Provider) meFollowingViewModelProvider)
+                    .put(PhotoViewModel.class, (Provider) photoViewModelProvider)
+                    .put(SearchCollectionsViewModel.class, (Provider) searchCollectionsViewModelProvider)
+                    .put(SearchPhotosViewModel.class, (Provider) searchPhotosViewModelProvider)
+                    .put(SearchActivityViewModel.class, (Provider) SearchActivityViewModel_Factory.create())
+                    .put(SearchUsersViewModel.class, (Provider) searchUsersViewModelProvider)
+                    .put(UserActivityViewModel.class, (Provider) userActivityViewModelProvider)
+                    .put(UserCollectionsViewModel.class, (Provider) userCollectionsViewModelProvider)
+                    .put(UserPhotosViewModel.class, (Provider) userPhotosViewModelProvider)
+                    .put(UserLikesViewModel.class, (Provider) userLikesViewModelProvider)
+                    .put(BasicViewModel.class, (Provider) BasicViewModel_Factory.create())
+                    .build();
+        }
+
+        /**
+         * Builds a new map and a new delegate on every call. The map holds providers rather than view
+         * models, so no view model is constructed until the delegate asks a provider for one.
+         */
+        private BasicActivityDelegate basicActivityDelegate() {
+            return new BasicActivityDelegate(viewModelsMapOfClassOfAndProviderOfViewModel());
+        }
+
+        /**
+         * Order matters here. Every create call captures the providers passed to it at that moment, so
+         * a provider must be assigned before any line that uses it. For example, moving the
+         * collectionServiceProvider assignment below the collectionRepositoryProvider line would hand
+         * null to CollectionRepository_Factory.create instead of the service provider. The same
+         * applies to the later users of that provider (main, selected, me and user collection
+         * repositories).
+         */
+        private void initialize(final MainActivity activity) {
+            // The three network building blocks come from the outer appModule. They are wrapped as
+            // providers so the service factories below can request them whenever a service is created.
+            this.okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
+            this.gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
+            this.rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
+            // CollectionService, FeedService, SearchService and FollowService are all built from
+            // the same three providers plus the outer compositeDisposableProvider. Changing any of those
+            // inputs changes every service wired in this method.
+            this.collectionServiceProvider = CollectionService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            this.collectionRepositoryProvider = CollectionRepository_Factory.create(collectionServiceProvider);
+            this.collectionViewModelProvider = CollectionViewModel_Factory.create(collectionRepositoryProvider);
+            // photoServiceProvider is read from the outer component, not built in this method. It backs
+            // the collection-photo, home, multi-filter, me, photo and user photo repositories.
+            this.collectionPhotosRepositoryProvider = CollectionPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            // One photoListHelperProvider feeds every photo list view model below.
+            // collectionListHelperProvider and userListHelperProvider do the same for collection and
+            // user lists, so replacing one of them affects all those view models at once.
+            this.photoListHelperProvider = PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            this.collectionPhotosViewModelProvider = CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, photoListHelperProvider);
+            this.mainCollectionsRepositoryProvider = MainCollectionsRepository_Factory.create(collectionServiceProvider);
+            this.collectionListHelperProvider = CollectionListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            this.allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.followingServiceProvider = FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            this.followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(followingServiceProvider);
+            this.followingFeedViewModelProvider = FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, photoListHelperProvider);
+            this.homePhotosRepositoryProvider = HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.newPhotosViewModelProvider = NewPhotosViewModel_Factory.create(homePhotosRepositoryProvider, photoListHelperProvider);
+            this.featuredPhotosViewModelProvider = FeaturedPhotosViewModel_Factory.create(homePhotosRepositoryProvider, photoListHelperProvider);
+            this.multiFilterRepositoryProvider = MultiFilterRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.multiFilterPhotosViewModelProvider = MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, photoListHelperProvider);
+            this.selectedRepositoryProvider = SelectedRepository_Factory.create(collectionServiceProvider);
+            this.selectedViewModelProvider = SelectedViewModel_Factory.create(selectedRepositoryProvider);
+            this.meCollectionsRepositoryProvider = MeCollectionsRepository_Factory.create(collectionServiceProvider);
+            this.meCollectionsViewModelProvider = MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.mePhotosRepositoryProvider = MePhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.mePhotosViewModelProvider = MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
+            // MeLikesViewModel uses the same repository provider as MePhotosViewModel.
+            // UserLikesViewModel and UserPhotosViewModel share one in the same way.
+            this.meLikesViewModelProvider = MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
+            this.meUsersRepositoryProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
+            this.userListHelperProvider = UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            this.meFollowersViewModelProvider = MeFollowersViewModel_Factory.create(meUsersRepositoryProvider, userListHelperProvider);
+            this.meFollowingViewModelProvider = MeFollowingViewModel_Factory.create(meUsersRepositoryProvider, userListHelperProvider);
+            this.photoRepositoryProvider = PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.photoViewModelProvider = PhotoViewModel_Factory.create(photoRepositoryProvider);
+            this.searchServiceProvider = SearchService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            this.searchCollectionsRepositoryProvider = SearchCollectionsRepository_Factory.create(searchServiceProvider);
+            this.searchCollectionsViewModelProvider = SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.searchPhotosRepositoryProvider = SearchPhotosRepository_Factory.create(searchServiceProvider);
+            this.searchPhotosViewModelProvider = SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, photoListHelperProvider);
+            this.searchUsersRepositoryProvider = SearchUsersRepository_Factory.create(searchServiceProvider);
+            this.searchUsersViewModelProvider = SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, userListHelperProvider);
+            this.followServiceProvider = FollowService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            // This is the only repository here that takes two services: the outer userServiceProvider
+            // and followServiceProvider, which must be assigned on the line above.
+            this.userProfileRepositoryProvider = UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, followServiceProvider);
+            this.userActivityViewModelProvider = UserActivityViewModel_Factory.create(userProfileRepositoryProvider);
+            this.userCollectionsRepositoryProvider = UserCollectionsRepository_Factory.create(collectionServiceProvider);
+            this.userCollectionsViewModelProvider = UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.userPhotosRepositoryProvider = UserPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.userPhotosViewModelProvider = UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, photoListHelperProvider);
+            this.userLikesViewModelProvider = UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, photoListHelperProvider);
+        }
+
+        @Override
+        public void inject(MainActivity activity) {
+            injectMainActivity(activity);
+        }
+
+        private MainActivity injectMainActivity(MainActivity instance) {
+            BasicActivity_MembersInjector.injectFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
+            // Each injected activity gets its own BasicActivityDelegate over the full view model map.
+            MainActivity_MembersInjector.injectViewModelFactory(instance, basicActivityDelegate());
+            return instance;
+        }
+    }
+
+    /**
+     * Subcomponent for CollectionActivity. Its view model map is the same as the other screens', so the
+     * activity's delegate can create the collection and collection photos view models.
+     */
+    private final class CollectionActivitySubcomponentImpl
+            implements CollectionActivityModule.CollectionActivitySubcomponent {
+        /**
+         * These fields shadow the outer component's fields with the same names. Inside this class an
+         * unqualified okHttpClientProvider means this copy, and the outer one is reached only through
+         * AppComponentImpl.this.
+         */
+        private Provider<OkHttpClient> okHttpClientProvider;
+
+        private Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+
+        private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
+
+        private Provider<CollectionService> collectionServiceProvider;
+
+        private Provider<CollectionRepository> collectionRepositoryProvider;
+
+        private Provider<CollectionViewModel> collectionViewModelProvider;
+
+        private Provider<CollectionPhotosRepository> collectionPhotosRepositoryProvider;
+
+        private Provider<PhotoListHelper> photoListHelperProvider;
+
+        private Provider<CollectionPhotosViewModel> collectionPhotosViewModelProvider;
+
+        private Provider<MainCollectionsRepository> mainCollectionsRepositoryProvider;
+
+        private Provider<CollectionListHelper> collectionListHelperProvider;
+
+        private Provider<AllCollectionsViewModel> allCollectionsViewModelProvider;
+
+        private Provider<CuratedCollectionsViewModel> curatedCollectionsViewModelProvider;
+
+        private Provider<FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
+
+        private Provider<FeedService> followingServiceProvider;
+
+        private Provider<FollowingFeedRepository> followingFeedRepositoryProvider;
+
+        private Provider<FollowingFeedViewModel> followingFeedViewModelProvider;
+
+        private Provider<HomeRepository> homePhotosRepositoryProvider;
+
+        private Provider<NewPhotosViewModel> newPhotosViewModelProvider;
+
+        private Provider<FeaturedPhotosViewModel> featuredPhotosViewModelProvider;
+
+        private Provider<MultiFilterRepository> multiFilterRepositoryProvider;
+
+        private Provider<MultiFilterPhotosViewModel> multiFilterPhotosViewModelProvider;
+
+        private Provider<SelectedRepository> selectedRepositoryProvider;
+
+        private Provider<SelectedViewModel> selectedViewModelProvider;
+
+        private Provider<MeCollectionsRepository> meCollectionsRepositoryProvider;
+
+        private Provider<MeCollectionsViewModel> meCollectionsViewModelProvider;
+
+        private Provider<MePhotosRepository> mePhotosRepositoryProvider;
+
+        private Provider<MePhotosViewModel> mePhotosViewModelProvider;
+
+        private Provider<MeLikesViewModel> meLikesViewModelProvider;
+
+        private Provider<MeFollowRepository> meUsersRepositoryProvider;
+
+        private Provider<UserListHelper> userListHelperProvider;
+
+        private Provider<MeFollowersViewModel> meFollowersViewModelProvider;
+
+        private Provider<MeFollowingViewModel> meFollowingViewModelProvider;
+
+        private Provider<PhotoRepository> photoRepositoryProvider;
+
+        private Provider<PhotoViewModel> photoViewModelProvider;
+
+        private Provider<SearchService> searchServiceProvider;
+
+        private Provider<SearchCollectionsRepository> searchCollectionsRepositoryProvider;
+
+        private Provider<SearchCollectionsViewModel> searchCollectionsViewModelProvider;
+
+        private Provider<SearchPhotosRepository> searchPhotosRepositoryProvider;
+
+        private Provider<SearchPhotosViewModel> searchPhotosViewModelProvider;
+
+        private Provider<SearchUsersRepository> searchUsersRepositoryProvider;
+
+        private Provider<SearchUsersViewModel> searchUsersViewModelProvider;
+
+        private Provider<FollowService> followServiceProvider;
+
+        private Provider<UserProfileRepository> userProfileRepositoryProvider;
+
+        private Provider<UserActivityViewModel> userActivityViewModelProvider;
+
+        private Provider<UserCollectionsRepository> userCollectionsRepositoryProvider;
+
+        private Provider<UserCollectionsViewModel> userCollectionsViewModelProvider;
+
+        private Provider<UserPhotosRepository> userPhotosRepositoryProvider;
+
+        private Provider<UserPhotosViewModel> userPhotosViewModelProvider;
+
+        private Provider<UserLikesViewModel> userLikesViewModelProvider;
+
+        /**
+         * initialize runs in the constructor, so every provider field is set before inject can build
+         * the view model map. The map reads these fields when it is built.
+         */
+        private CollectionActivitySubcomponentImpl(CollectionActivity activity) {
+            initialize(activity);
+        }
+
+        // Every view model class paired with the provider that creates it.
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelsMapOfClassOfAndProviderOfViewModel() {
+            // The size hint of 28 equals the number of put calls below. Adding or removing a view model
+            // means changing both, so the map is sized for what it holds. Each class is the lookup key
+            // for its view model, so it should appear only once. The raw (Provider) casts are needed
+            // because Java generics are invariant: a Provider<CollectionViewModel> is not a
+            // Provider<ViewModel>. After the cast the compiler no longer checks that a provider's output
+            // matches its key, so each put must pair a class with the provider for that same class. View
+            // models whose factory takes no dependencies use Factory.create() inline rather than a
+            // stored field.
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
+                    .put(CollectionViewModel.class, (Provider) collectionViewModelProvider)
+                    .put(CollectionPhotosViewModel.class, (Provider) collectionPhotosViewModelProvider)
+                    .put(AllCollectionsViewModel.class, (Provider) allCollectionsViewModelProvider)
+                    .put(CuratedCollectionsViewModel.class, (Provider) curatedCollectionsViewModelProvider)
+                    .put(FeaturedCollectionsViewModel.class, (Provider) featuredCollectionsViewModelProvider)
+                    .put(FollowingFeedViewModel.class, (Provider) followingFeedViewModelProvider)
+                    .put(NewPhotosViewModel.class, (Provider) newPhotosViewModelProvider)
+                    .put(FeaturedPhotosViewModel.class, (Provider) featuredPhotosViewModelProvider)
+                    .put(MultiFilterViewModel.class, (Provider) MultiFilterViewModel_Factory.create())
+                    .put(MultiFilterPhotosViewModel.class, (Provider) multiFilterPhotosViewModelProvider)
+                    .put(SelectedViewModel.class, (Provider) selectedViewModelProvider)
+                    .put(MainActivityViewModel.class, (Provider) MainActivityViewModel_Factory.create())
+                    .put(MeActivityViewModel.class, (Provider) MeActivityViewModel_Factory.create())
+                    .put(MeCollectionsViewModel.class, (Provider) meCollectionsViewModelProvider)
+                    .put(MePhotosViewModel.class, (Provider) mePhotosViewModelProvider)
+                    .put(MeLikesViewModel.class, (Provider) meLikesViewModelProvider)
+                    .put(MeFollowersViewModel.class, (Provider) meFollowersViewModelProvider)
+                    .put(MeFollowingViewModel.class, (Provider) meFollowingViewModelProvider)
+                    .put(PhotoViewModel.class, (Provider) photoViewModelProvider)
+                    .put(SearchCollectionsViewModel.class, (Provider) searchCollectionsViewModelProvider)
+                    .put(SearchPhotosViewModel.class, (Provider) searchPhotosViewModelProvider)
+                    .put(SearchActivityViewModel.class, (Provider) SearchActivityViewModel_Factory.create())
+                    .put(SearchUsersViewModel.class, (Provider) searchUsersViewModelProvider)
+                    .put(UserActivityViewModel.class, (Provider) userActivityViewModelProvider)
+                    .put(UserCollectionsViewModel.class, (Provider) userCollectionsViewModelProvider)
+                    .put(UserPhotosViewModel.class, (Provider) userPhotosViewModelProvider)
+                    .put(UserLikesViewModel.class, (Provider) userLikesViewModelProvider)
+                    .put(BasicViewModel.class, (Provider) BasicViewModel_Factory.create())
+                    .build();
+        }
+
+        /**
+         * Builds a new map and a new delegate on every call. The map holds providers rather than view
+         * models, so no view model is constructed until the delegate asks a provider for one.
+         */
+        private BasicActivityDelegate basicActivityDelegate() {
+            return new BasicActivityDelegate(viewModelsMapOfClassOfAndProviderOfViewModel());
+        }
+
+        /**
+         * Order matters here. Every create call captures the providers passed to it at that moment, so
+         * a provider must be assigned before any line that uses it. For example, moving the
+         * collectionServiceProvider assignment below the collectionRepositoryProvider line would hand
+         * null to CollectionRepository_Factory.create instead of the service provider. The same
+         * applies to the later users of that provider (main, selected, me and user collection
+         * repositories).
+         */
+        private void initialize(final CollectionActivity activity) {
+            // The three network building blocks come from the outer appModule. They are wrapped as
+            // providers so the service factories below can request them whenever a service is created.
+            this.okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
+            this.gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
+            this.rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
+            // CollectionService, FeedService, SearchService and FollowService are all built from
+            // the same three providers plus the outer compositeDisposableProvider. Changing any of those
+            // inputs changes every service wired in this method.
+            this.collectionServiceProvider = CollectionService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            this.collectionRepositoryProvider = CollectionRepository_Factory.create(collectionServiceProvider);
+            this.collectionViewModelProvider = CollectionViewModel_Factory.create(collectionRepositoryProvider);
+            // photoServiceProvider is read from the outer component, not built in this method. It backs
+            // the collection-photo, home, multi-filter, me, photo and user photo repositories.
+            this.collectionPhotosRepositoryProvider = CollectionPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            // One photoListHelperProvider feeds every photo list view model below.
+            // collectionListHelperProvider and userListHelperProvider do the same for collection and
+            // user lists, so replacing one of them affects all those view models at once.
+            this.photoListHelperProvider = PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            this.collectionPhotosViewModelProvider = CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, photoListHelperProvider);
+            this.mainCollectionsRepositoryProvider = MainCollectionsRepository_Factory.create(collectionServiceProvider);
+            this.collectionListHelperProvider = CollectionListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            this.allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.followingServiceProvider = FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            this.followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(followingServiceProvider);
+            this.followingFeedViewModelProvider = FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, photoListHelperProvider);
+            this.homePhotosRepositoryProvider = HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.newPhotosViewModelProvider = NewPhotosViewModel_Factory.create(homePhotosRepositoryProvider, photoListHelperProvider);
+            this.featuredPhotosViewModelProvider = FeaturedPhotosViewModel_Factory.create(homePhotosRepositoryProvider, photoListHelperProvider);
+            this.multiFilterRepositoryProvider = MultiFilterRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.multiFilterPhotosViewModelProvider = MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, photoListHelperProvider);
+            this.selectedRepositoryProvider = SelectedRepository_Factory.create(collectionServiceProvider);
+            this.selectedViewModelProvider = SelectedViewModel_Factory.create(selectedRepositoryProvider);
+            this.meCollectionsRepositoryProvider = MeCollectionsRepository_Factory.create(collectionServiceProvider);
+            this.meCollectionsViewModelProvider = MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.mePhotosRepositoryProvider = MePhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.mePhotosViewModelProvider = MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
+            // MeLikesViewModel uses the same repository provider as MePhotosViewModel.
+            // UserLikesViewModel and UserPhotosViewModel share one in the same way.
+            this.meLikesViewModelProvider = MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
+            this.meUsersRepositoryProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
+            this.userListHelperProvider = UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            this.meFollowersViewModelProvider = MeFollowersViewModel_Factory.create(meUsersRepositoryProvider, userListHelperProvider);
+            this.meFollowingViewModelProvider = MeFollowingViewModel_Factory.create(meUsersRepositoryProvider, userListHelperProvider);
+            this.photoRepositoryProvider = PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.photoViewModelProvider = PhotoViewModel_Factory.create(photoRepositoryProvider);
+            this.searchServiceProvider = SearchService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            this.searchCollectionsRepositoryProvider = SearchCollectionsRepository_Factory.create(searchServiceProvider);
+            this.searchCollectionsViewModelProvider = SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.searchPhotosRepositoryProvider = SearchPhotosRepository_Factory.create(searchServiceProvider);
+            this.searchPhotosViewModelProvider = SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, photoListHelperProvider);
+            this.searchUsersRepositoryProvider = SearchUsersRepository_Factory.create(searchServiceProvider);
+            this.searchUsersViewModelProvider = SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, userListHelperProvider);
+            this.followServiceProvider = FollowService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            // This is the only repository here that takes two services: the outer userServiceProvider
+            // and followServiceProvider, which must be assigned on the line above.
+            this.userProfileRepositoryProvider = UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, followServiceProvider);
+            this.userActivityViewModelProvider = UserActivityViewModel_Factory.create(userProfileRepositoryProvider);
+            this.userCollectionsRepositoryProvider = UserCollectionsRepository_Factory.create(collectionServiceProvider);
+            this.userCollectionsViewModelProvider = UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.userPhotosRepositoryProvider = UserPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.userPhotosViewModelProvider = UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, photoListHelperProvider);
+            this.userLikesViewModelProvider = UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, photoListHelperProvider);
+        }
+
+        @Override
+        public void inject(CollectionActivity activity) {
+            injectCollectionActivity(activity);
+        }
+
+        private CollectionActivity injectCollectionActivity(CollectionActivity instance) {
+            BasicActivity_MembersInjector.injectFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
+            // Each injected activity gets its own BasicActivityDelegate over the full view model map.
+            CollectionActivity_MembersInjector.injectViewModelFactory(instance, basicActivityDelegate());
+            return instance;
+        }
+    }
+
+    /**
+     * Builds the top-level component from an ApplicationModule and a MainModule.
+     */
+    public static final class Builder {
+        private MainModule networkModule;
+
+        private ApplicationModule appModule;
+
+        /**
+         * The constructor is private, so instances can be created only inside AppComponentImpl.
+         */
+        private Builder() {
+        }
+
+        /**
+         * Modules left unset are replaced by default instances. build() with neither set is valid, and
+         * the component always receives both modules.
+         */
+        public AppComponent build() {
+            if (appModule == null) {
+                this.appModule = new ApplicationModule();
+            }
+            if (networkModule == null) {
+                this.networkModule = new MainModule();
+            }
+            return new AppComponentImpl(appModule, networkModule);
+        }
     }
 }

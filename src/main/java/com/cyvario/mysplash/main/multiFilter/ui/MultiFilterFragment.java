@@ -1,0 +1,39 @@
+package com.cyvario.mysplash.main.multiFilter.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.cyvario.mysplash.R;
+import com.cyvario.mysplash.common.basic.BasicActivityDelegate;
+
+import dagger.android.support.AndroidSupportInjection;
+
+import javax.inject.Inject;
+
+/**
+ * The multi-filter page of the main screen.
+ */
+public class MultiFilterFragment extends Fragment {
+
+    @Inject BasicActivityDelegate viewModelFactory;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_multi_filter, container, false);
+    }
+}

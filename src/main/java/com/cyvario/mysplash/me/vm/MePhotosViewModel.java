@@ -1,0 +1,32 @@
+package com.cyvario.mysplash.me.vm;
+
+import com.cyvario.mysplash.common.basic.vm.ListViewModel;
+import com.cyvario.mysplash.common.network.json.Photo;
+import com.cyvario.mysplash.common.network.service.RequestCallback;
+import com.cyvario.mysplash.common.presenter.list.helper.PhotoListHelper;
+import com.cyvario.mysplash.me.repository.MePhotosRepository;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * The signed-in user's photos.
+ */
+public class MePhotosViewModel extends ListViewModel<Photo> {
+
+    private final MePhotosRepository repository;
+
+    @Inject
+    public MePhotosViewModel(MePhotosRepository repository, PhotoListHelper helper) {
+        super(helper);
+        this.repository = repository;
+    }
+
+    @Override
+    protected Disposable requestPage(int page, int perPage, RequestCallback<List<Photo>> callback) {
+        return repository.getMyPhotos(page, perPage, callback);
+    }
+}
