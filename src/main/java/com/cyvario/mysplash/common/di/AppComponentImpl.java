@@ -2716,7 +2716,6 @@ public final class AppComponentImpl implements AppComponent {
     private final class MuzeiCollectionSourceConfigBuilder extends MuzeiCollectionSourceConfigActivityModule.MuzeiCollectionSourceConfigActivitySubcomponent.Builder {
         private MuzeiCollectionSourceConfigActivity activity;
 
-
         @Override
         public void seedInstance(MuzeiCollectionSourceConfigActivity activity) {
             this.activity = Preconditions.checkNotNull(activity);
@@ -2757,7 +2756,6 @@ public final class AppComponentImpl implements AppComponent {
     private final class MuzeiSettingsBuilder extends MuzeiSettingsActivityModule.MuzeiSettingsActivitySubcomponent.Builder {
         private MuzeiSettingsActivity activity;
 
-
         @Override
         public void seedInstance(MuzeiSettingsActivity activity) {
             this.activity = Preconditions.checkNotNull(activity);
@@ -2795,7 +2793,6 @@ public final class AppComponentImpl implements AppComponent {
     private final class SetWallpaperBuilder extends SetWallpaperActivityModule.SetWallpaperActivitySubcomponent.Builder {
         private SetWallpaperActivity activity;
 
-
         @Override
         public void seedInstance(SetWallpaperActivity activity) {
             this.activity = Preconditions.checkNotNull(activity);
@@ -2831,7 +2828,6 @@ public final class AppComponentImpl implements AppComponent {
      */
     private final class CustomApiBuilder extends CustomApiActivityModule.CustomApiActivitySubcomponent.Builder {
         private CustomApiActivity activity;
-
 
         @Override
         public void seedInstance(CustomApiActivity activity) {
