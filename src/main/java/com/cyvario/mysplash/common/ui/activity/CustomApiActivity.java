@@ -1,20 +1,58 @@
 package com.cyvario.mysplash.common.ui.activity;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.widget.EditText;
 
 import androidx.annotation.Nullable;
 
+import com.cyvario.mysplash.Mysplash;
 import com.cyvario.mysplash.R;
 import com.cyvario.mysplash.common.basic.activity.BasicActivity;
 
+import okhttp3.HttpUrl;
+
 /**
- * Edits the API settings the services read.
+ * Edits the API settings the services read at each request: the access key, the secret key and
+ * the API root, kept in {@link Mysplash#getSettings()}. An empty root goes back to the default
+ * one; a root that is not an http(s) address is refused.
  */
 public class CustomApiActivity extends BasicActivity {
+
+    private EditText accessKey;
+    private EditText secretKey;
+    private EditText apiRoot;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_custom_api);
+        accessKey = findViewById(R.id.activity_custom_api_access_key);
+        secretKey = findViewById(R.id.activity_custom_api_secret_key);
+        apiRoot = findViewById(R.id.activity_custom_api_root);
+        if (savedInstanceState == null) {
+            accessKey.setText(Mysplash.getAccessKey());
+            secretKey.setText(Mysplash.getSecretKey());
+            apiRoot.setText(Mysplash.getApiRoot());
+        }
+        findViewById(R.id.activity_custom_api_save).setOnClickListener(v -> save());
+    }
+
+    private void save() {
+        String root = apiRoot.getText().toString().trim();
+        if (!root.isEmpty() && HttpUrl.parse(root) == null) {
+            apiRoot.setError(getString(R.string.activity_custom_api_root_invalid));
+            return;
+        }
+        SharedPreferences.Editor editor = Mysplash.getSettings().edit()
+                .putString(Mysplash.KEY_ACCESS_KEY, accessKey.getText().toString().trim())
+                .putString(Mysplash.KEY_SECRET_KEY, secretKey.getText().toString().trim());
+        if (root.isEmpty()) {
+            editor.remove(Mysplash.KEY_API_ROOT);
+        } else {
+            editor.putString(Mysplash.KEY_API_ROOT, root);
+        }
+        editor.apply();
+        finish();
     }
 }

@@ -15,7 +15,8 @@ import com.cyvario.mysplash.R;
 import dagger.android.support.AndroidSupportInjection;
 
 /**
- * Asks whether to leave without saving.
+ * Asks whether to leave without saving: "leave" finishes the activity that shows it, "stay"
+ * only closes the dialog.
  */
 public class ConfirmExitWithoutSaveDialog extends DialogFragment {
 
@@ -29,6 +30,12 @@ public class ConfirmExitWithoutSaveDialog extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.dialog_confirm_exit_without_save, container, false);
+        View view = inflater.inflate(R.layout.dialog_confirm_exit_without_save, container, false);
+        view.findViewById(R.id.dialog_confirm_exit_without_save_leave).setOnClickListener(v -> {
+            dismiss();
+            requireActivity().finish();
+        });
+        view.findViewById(R.id.dialog_confirm_exit_without_save_stay).setOnClickListener(v -> dismiss());
+        return view;
     }
 }
