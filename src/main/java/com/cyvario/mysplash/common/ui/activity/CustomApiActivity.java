@@ -10,12 +10,10 @@ import com.cyvario.mysplash.Mysplash;
 import com.cyvario.mysplash.R;
 import com.cyvario.mysplash.common.basic.activity.BasicActivity;
 
-import okhttp3.HttpUrl;
-
 /**
  * Edits the API settings the services read at each request: the access key, the secret key and
  * the API root, kept in {@link Mysplash#getSettings()}. An empty root goes back to the default
- * one; a root that is not an http(s) address is refused.
+ * one.
  */
 public class CustomApiActivity extends BasicActivity {
 
@@ -40,10 +38,6 @@ public class CustomApiActivity extends BasicActivity {
 
     private void save() {
         String root = apiRoot.getText().toString().trim();
-        if (!root.isEmpty() && HttpUrl.parse(root) == null) {
-            apiRoot.setError(getString(R.string.activity_custom_api_root_invalid));
-            return;
-        }
         SharedPreferences.Editor editor = Mysplash.getSettings().edit()
                 .putString(Mysplash.KEY_ACCESS_KEY, accessKey.getText().toString().trim())
                 .putString(Mysplash.KEY_SECRET_KEY, secretKey.getText().toString().trim());

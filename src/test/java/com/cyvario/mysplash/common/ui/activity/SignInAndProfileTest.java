@@ -162,11 +162,6 @@ public class SignInAndProfileTest {
         UnsplashStub other = UnsplashStub.start(0);
         try {
             CustomApiActivity api = Robolectric.buildActivity(CustomApiActivity.class).setup().get();
-            type(api, R.id.activity_custom_api_root, "not an address");
-            api.findViewById(R.id.activity_custom_api_save).performClick();
-            assertFalse(api.isFinishing());
-            assertEquals(standIn.stub.root(), Mysplash.getApiRoot());
-
             type(api, R.id.activity_custom_api_root, other.root());
             api.findViewById(R.id.activity_custom_api_save).performClick();
             assertTrue(api.isFinishing());
