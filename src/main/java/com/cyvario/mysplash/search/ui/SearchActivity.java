@@ -37,12 +37,9 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * Searches photos, collections and users, one view-pager page each. An initial query may come as
- * the Intent extra {@link #KEY_QUERY}.
+ * Searches photos, collections and users, one view-pager page each.
  */
 public class SearchActivity extends BasicActivity {
-
-    public static final String KEY_QUERY = "query";
 
     // Set by SearchActivityFieldSetter from the activity's subcomponent, not by @Inject.
     BasicActivityDelegate basicHelper;
@@ -92,13 +89,6 @@ public class SearchActivity extends BasicActivity {
             search(v.getText().toString());
             return true;
         });
-
-        // The lists survive a re-creation in their view models; only a new screen searches the extra.
-        String query = getIntent().getStringExtra(KEY_QUERY);
-        if (query != null && savedInstanceState == null) {
-            editText.setText(query);
-            search(query);
-        }
     }
 
     /** Inflates one page with its title and the list of the given view model. */
