@@ -1,12 +1,17 @@
 package com.cyvario.mysplash.photo3.ui;
 
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyvario.mysplash.R;
 import com.cyvario.mysplash.common.basic.BasicActivityDelegate;
 import com.cyvario.mysplash.common.basic.activity.BasicActivity;
+import com.cyvario.mysplash.common.basic.vm.Resource;
+import com.cyvario.mysplash.common.network.json.Photo;
+import com.cyvario.mysplash.photo3.PhotoViewModel;
 
 import javax.inject.Inject;
 
@@ -21,10 +26,42 @@ public class PhotoActivity3 extends BasicActivity {
 
     String photoId;
 
+    private TextView title;
+    private TextView author;
+    private TextView size;
+    private TextView likes;
+    private TextView downloads;
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photo3);
         photoId = getIntent().getStringExtra(KEY_PHOTO_ID);
+        title = findViewById(R.id.activity_photo3_title);
+        author = findViewById(R.id.activity_photo3_author);
+        size = findViewById(R.id.activity_photo3_size);
+        likes = findViewById(R.id.activity_photo3_likes);
+        downloads = findViewById(R.id.activity_photo3_downloads);
+
+        PhotoViewModel photo = new ViewModelProvider(this, viewModelFactory).get(PhotoViewModel.class);
+        photo.getPhoto().observe(this, this::show);
+        if (photo.getPhoto().getValue() == null) {
+            photo.load(photoId);
+        }
+    }
+
+    private void show(Resource<Photo> resource) {
+        Photo photo = resource.getData();
+        if (photo != null) {
+            title.setText(photo.description == null || photo.description.isEmpty() ? photo.id : photo.description);
+            author.setText(getString(R.string.activity_photo3_author, photo.user == null ? "" : photo.user.name));
+            size.setText(getString(R.string.activity_photo3_size, photo.width, photo.height));
+            likes.setText(getString(R.string.activity_photo3_likes, photo.likes));
+            downloads.setText(getString(R.string.activity_photo3_downloads, photo.downloads));
+        } else if (resource.getStatus() == Resource.Status.ERROR) {
+            title.setText(getString(R.string.detail_failed, resource.getError().getMessage()));
+        } else {
+            title.setText(R.string.detail_loading);
+        }
     }
 }

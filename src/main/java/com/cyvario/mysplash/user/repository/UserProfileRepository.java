@@ -27,6 +27,11 @@ public class UserProfileRepository {
         return userService.requestUserProfile(username, callback);
     }
 
+    /** The signed-in user's profile. */
+    public Disposable getMe(RequestCallback<User> callback) {
+        return userService.requestMe(callback);
+    }
+
     public Disposable follow(String username, RequestCallback<User> callback) {
         return followService.follow(username, callback);
     }

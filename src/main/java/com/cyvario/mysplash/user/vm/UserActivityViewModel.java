@@ -25,7 +25,7 @@ public class UserActivityViewModel extends BasicViewModel {
         this.repository = repository;
     }
 
-    /** The profile; null until {@link #load(String)} is called. */
+    /** The profile; null until {@link #load(String)} or {@link #loadMe()} is called. */
     public LiveData<Resource<User>> getUser() {
         return user;
     }
@@ -38,6 +38,12 @@ public class UserActivityViewModel extends BasicViewModel {
         this.username = username;
         user.setValue(Resource.loading(current()));
         addDisposable(repository.getUser(username, new UserCallback()));
+    }
+
+    /** Loads the signed-in user's own profile (GET /me), for the me screen. */
+    public void loadMe() {
+        user.setValue(Resource.loading(current()));
+        addDisposable(repository.getMe(new UserCallback()));
     }
 
     /** Follows the loaded user; the answer (with the new counts) replaces the profile. */
