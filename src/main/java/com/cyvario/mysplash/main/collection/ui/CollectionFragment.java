@@ -9,9 +9,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyvario.mysplash.R;
 import com.cyvario.mysplash.common.basic.BasicActivityDelegate;
+import com.cyvario.mysplash.common.ui.adapter.ItemAdapter;
+import com.cyvario.mysplash.main.ListPage;
+import com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel;
+import com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel;
+import com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -35,5 +41,16 @@ public class CollectionFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_collection, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        ViewModelProvider models = new ViewModelProvider(this, factory);
+        ListPage.show(view.findViewById(R.id.fragment_collection_allList), getViewLifecycleOwner(),
+                models.get(AllCollectionsViewModel.class), ItemAdapter.COLLECTIONS);
+        ListPage.show(view.findViewById(R.id.fragment_collection_curatedList), getViewLifecycleOwner(),
+                models.get(CuratedCollectionsViewModel.class), ItemAdapter.COLLECTIONS);
+        ListPage.show(view.findViewById(R.id.fragment_collection_featuredList), getViewLifecycleOwner(),
+                models.get(FeaturedCollectionsViewModel.class), ItemAdapter.COLLECTIONS);
     }
 }

@@ -9,9 +9,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyvario.mysplash.R;
 import com.cyvario.mysplash.common.basic.BasicActivityDelegate;
+import com.cyvario.mysplash.common.ui.adapter.ItemAdapter;
+import com.cyvario.mysplash.main.ListPage;
+import com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel;
+import com.cyvario.mysplash.main.home.vm.NewPhotosViewModel;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -35,5 +40,14 @@ public class HomeFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_home, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        ViewModelProvider models = new ViewModelProvider(this, viewModelFactory);
+        ListPage.show(view.findViewById(R.id.fragment_home_newList), getViewLifecycleOwner(),
+                models.get(NewPhotosViewModel.class), ItemAdapter.PHOTOS);
+        ListPage.show(view.findViewById(R.id.fragment_home_featuredList), getViewLifecycleOwner(),
+                models.get(FeaturedPhotosViewModel.class), ItemAdapter.PHOTOS);
     }
 }

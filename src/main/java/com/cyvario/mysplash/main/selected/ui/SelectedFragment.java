@@ -9,9 +9,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cyvario.mysplash.R;
 import com.cyvario.mysplash.common.basic.BasicActivityDelegate;
+import com.cyvario.mysplash.common.ui.adapter.ItemAdapter;
+import com.cyvario.mysplash.main.ListPage;
+import com.cyvario.mysplash.main.selected.SelectedViewModel;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -35,5 +39,11 @@ public class SelectedFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_selected, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        ListPage.show(view.findViewById(R.id.fragment_selected_list), getViewLifecycleOwner(),
+                new ViewModelProvider(this, delegate).get(SelectedViewModel.class), ItemAdapter.COLLECTIONS);
     }
 }
