@@ -9,6 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.cyvario.mysplash.R;
 import com.cyvario.mysplash.common.basic.activity.BasicActivity;
+import com.cyvario.mysplash.common.ui.widget.photoView.PhotoView;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -36,6 +37,9 @@ public class PreviewActivity extends BasicActivity {
         setContentView(R.layout.activity_preview);
         unbinder = ButterKnife.bind(this);
         photoId = getIntent().getStringExtra(KEY_PHOTO_ID);
+        // The binding keeps no field for the photo view; it only routes its taps here.
+        PhotoView photoView = findViewById(R.id.activity_preview_photoView);
+        photoView.showPhoto(photoId);
     }
 
     @Override
@@ -55,10 +59,12 @@ public class PreviewActivity extends BasicActivity {
     }
 
     /**
-     * A long press on the photo. Returns true when it consumed the press; for now it shows nothing
-     * and does not.
+     * A long press on the photo shows the bare photo: it hides the widgets over it (a tap shows
+     * them again). Returns true, consuming the press, so no tap follows it.
      */
     boolean longClickPicture() {
-        return false;
+        widgetContainer.setVisibility(View.GONE);
+        iconContainer.setVisibility(View.GONE);
+        return true;
     }
 }
