@@ -7,17 +7,24 @@ import android.os.IBinder;
 import androidx.annotation.Nullable;
 
 import com.cyvario.mysplash.Mysplash;
+import com.cyvario.mysplash.common.network.json.User;
+import com.cyvario.mysplash.common.network.service.RequestCallback;
 import com.cyvario.mysplash.common.network.service.UserService;
 
 import javax.inject.Inject;
 
 /**
- * A background service over the user API. It injects itself through the application's component
- * when created.
+ * Requests the signed-in user's data from the user API (GET /me) each time it is started, and
+ * stops once the requests have answered. The answer is not kept: nothing in the app reads it. It
+ * injects itself through the application's component when created.
  */
 public class MarkedService extends Service {
 
     @Inject UserService requestBrowsableDataApi;
+
+    /** Requests not answered yet, and the last start; main thread only. */
+    private int running;
+    private int lastStartId;
 
     @Override
     public void onCreate() {
@@ -27,7 +34,19 @@ public class MarkedService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        stopSelf(startId);
+        lastStartId = startId;
+        running++;
+        requestBrowsableDataApi.requestMe(new RequestCallback<User>() {
+            @Override
+            public void onSucceed(User me) {
+                answered();
+            }
+
+            @Override
+            public void onFailed(Throwable error) {
+                answered();
+            }
+        });
         return START_NOT_STICKY;
     }
 
@@ -35,5 +54,11 @@ public class MarkedService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return null;
+    }
+
+    private void answered() {
+        if (--running == 0) {
+            stopSelf(lastStartId);
+        }
     }
 }

@@ -11,13 +11,18 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import com.cyvario.mysplash.R;
+import com.cyvario.mysplash.common.download.DownloadService;
 
 import dagger.android.support.AndroidSupportInjection;
 
 /**
- * Chooses what to do with a download.
+ * Offers to download the photo of its argument {@link #KEY_PHOTO_ID}. The choice starts
+ * {@link DownloadService}, or asks first ({@link DownloadRepeatDialog}) when the photo's file is
+ * already in the download folder.
  */
 public class DownloadTypeDialog extends DialogFragment {
+
+    public static final String KEY_PHOTO_ID = "photo_id";
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -29,6 +34,22 @@ public class DownloadTypeDialog extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.dialog_download_type, container, false);
+        View view = inflater.inflate(R.layout.dialog_download_type, container, false);
+        view.findViewById(R.id.dialog_download_type_download).setOnClickListener(v -> download());
+        return view;
+    }
+
+    private void download() {
+        String photoId = requireArguments().getString(KEY_PHOTO_ID);
+        if (DownloadService.getFile(requireContext(), photoId).exists()) {
+            Bundle arguments = new Bundle();
+            arguments.putString(DownloadRepeatDialog.KEY_PHOTO_ID, photoId);
+            DownloadRepeatDialog repeat = new DownloadRepeatDialog();
+            repeat.setArguments(arguments);
+            repeat.show(getParentFragmentManager(), null);
+        } else {
+            DownloadService.start(requireContext(), photoId);
+        }
+        dismiss();
     }
 }
