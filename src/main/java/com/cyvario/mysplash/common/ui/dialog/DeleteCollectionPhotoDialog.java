@@ -2,9 +2,7 @@ package com.cyvario.mysplash.common.ui.dialog;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -34,6 +32,10 @@ public class DeleteCollectionPhotoDialog extends DialogFragment {
     String collectionId;
     String photoId;
 
+    public DeleteCollectionPhotoDialog() {
+        super(R.layout.dialog_delete_collection_photo);
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         AndroidSupportInjection.inject(this);
@@ -48,13 +50,6 @@ public class DeleteCollectionPhotoDialog extends DialogFragment {
             collectionId = args.getString(KEY_COLLECTION_ID);
             photoId = args.getString(KEY_PHOTO_ID);
         }
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.dialog_delete_collection_photo, container, false);
     }
 
     @Override

@@ -2,9 +2,7 @@ package com.cyvario.mysplash.common.ui.dialog;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -31,6 +29,10 @@ public class ProfileDialog extends DialogFragment {
 
     String username;
 
+    public ProfileDialog() {
+        super(R.layout.dialog_profile);
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         AndroidSupportInjection.inject(this);
@@ -44,13 +46,6 @@ public class ProfileDialog extends DialogFragment {
         if (args != null) {
             username = args.getString(KEY_USERNAME);
         }
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.dialog_profile, container, false);
     }
 
     @Override

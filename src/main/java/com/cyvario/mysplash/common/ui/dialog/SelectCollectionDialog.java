@@ -2,9 +2,7 @@ package com.cyvario.mysplash.common.ui.dialog;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -73,6 +71,10 @@ public class SelectCollectionDialog extends DialogFragment {
     private Unbinder unbinder;
     private ItemAdapter<Collection> adapter;
 
+    public SelectCollectionDialog() {
+        super(R.layout.dialog_select_collection);
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         AndroidSupportInjection.inject(this);
@@ -86,13 +88,6 @@ public class SelectCollectionDialog extends DialogFragment {
         if (args != null) {
             photoId = args.getString(KEY_PHOTO_ID);
         }
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.dialog_select_collection, container, false);
     }
 
     @Override

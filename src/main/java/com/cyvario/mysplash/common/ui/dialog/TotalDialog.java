@@ -2,9 +2,7 @@ package com.cyvario.mysplash.common.ui.dialog;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -27,17 +25,14 @@ public class TotalDialog extends DialogFragment {
 
     @Inject TotalService api;
 
+    public TotalDialog() {
+        super(R.layout.dialog_total);
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         AndroidSupportInjection.inject(this);
         super.onAttach(context);
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.dialog_total, container, false);
     }
 
     @Override

@@ -2,9 +2,7 @@ package com.cyvario.mysplash.common.ui.dialog;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -41,6 +39,10 @@ public class UpdateCollectionDialog extends DialogFragment {
     private View deleteBtn;
     private View saveBtn;
 
+    public UpdateCollectionDialog() {
+        super(R.layout.dialog_update_collection);
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         AndroidSupportInjection.inject(this);
@@ -54,13 +56,6 @@ public class UpdateCollectionDialog extends DialogFragment {
         if (args != null) {
             collectionId = args.getString(KEY_COLLECTION_ID);
         }
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.dialog_update_collection, container, false);
     }
 
     @Override

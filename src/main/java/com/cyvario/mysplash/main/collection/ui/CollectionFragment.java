@@ -2,9 +2,7 @@ package com.cyvario.mysplash.main.collection.ui;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -30,17 +28,14 @@ public class CollectionFragment extends Fragment {
 
     @Inject BasicActivityDelegate factory;
 
+    public CollectionFragment() {
+        super(R.layout.fragment_collection);
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         AndroidSupportInjection.inject(this);
         super.onAttach(context);
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_collection, container, false);
     }
 
     @Override

@@ -2,9 +2,7 @@ package com.cyvario.mysplash.main.following.ui;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -32,17 +30,14 @@ public class FollowingFeedFragment extends Fragment {
 
     @Inject BasicActivityDelegate viewModelFactory;
 
+    public FollowingFeedFragment() {
+        super(R.layout.fragment_following_feed);
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         AndroidSupportInjection.inject(this);
         super.onAttach(context);
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_following_feed, container, false);
     }
 
     @Override

@@ -2,9 +2,7 @@ package com.cyvario.mysplash.main.multiFilter.ui;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioGroup;
@@ -48,17 +46,14 @@ public class MultiFilterFragment extends Fragment {
     private CheckBox featured;
     private RadioGroup orientation;
 
+    public MultiFilterFragment() {
+        super(R.layout.fragment_multi_filter);
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         AndroidSupportInjection.inject(this);
         super.onAttach(context);
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_multi_filter, container, false);
     }
 
     @Override

@@ -2,9 +2,7 @@ package com.cyvario.mysplash.main.selected.ui;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,17 +26,14 @@ public class SelectedFragment extends Fragment {
 
     @Inject BasicActivityDelegate delegate;
 
+    public SelectedFragment() {
+        super(R.layout.fragment_selected);
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         AndroidSupportInjection.inject(this);
         super.onAttach(context);
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_selected, container, false);
     }
 
     @Override
