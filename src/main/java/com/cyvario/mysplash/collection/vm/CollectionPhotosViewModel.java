@@ -30,10 +30,6 @@ public class CollectionPhotosViewModel extends ListViewModel<Photo> {
         this.collectionId = collectionId;
     }
 
-    public int getCollectionId() {
-        return collectionId;
-    }
-
     @Override
     protected Disposable requestPage(int page, int perPage, RequestCallback<List<Photo>> callback) {
         return repository.getCollectionPhotos(collectionId, page, perPage, callback);

@@ -30,10 +30,6 @@ public class SearchCollectionsViewModel extends ListViewModel<Collection> {
         this.query = query;
     }
 
-    public String getQuery() {
-        return query;
-    }
-
     @Override
     protected Disposable requestPage(int page, int perPage, RequestCallback<List<Collection>> callback) {
         return repository.searchCollections(query, page, perPage, callback);

@@ -30,10 +30,6 @@ public class SearchPhotosViewModel extends ListViewModel<Photo> {
         this.query = query;
     }
 
-    public String getQuery() {
-        return query;
-    }
-
     @Override
     protected Disposable requestPage(int page, int perPage, RequestCallback<List<Photo>> callback) {
         return repository.searchPhotos(query, page, perPage, callback);

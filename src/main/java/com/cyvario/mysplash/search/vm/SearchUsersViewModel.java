@@ -30,10 +30,6 @@ public class SearchUsersViewModel extends ListViewModel<User> {
         this.query = query;
     }
 
-    public String getQuery() {
-        return query;
-    }
-
     @Override
     protected Disposable requestPage(int page, int perPage, RequestCallback<List<User>> callback) {
         return repository.searchUsers(query, page, perPage, callback);

@@ -30,10 +30,6 @@ public class UserActivityViewModel extends BasicViewModel {
         return user;
     }
 
-    public String getUsername() {
-        return username;
-    }
-
     public void load(String username) {
         this.username = username;
         user.setValue(Resource.loading(current()));

@@ -30,10 +30,6 @@ public class UserCollectionsViewModel extends ListViewModel<Collection> {
         this.username = username;
     }
 
-    public String getUsername() {
-        return username;
-    }
-
     @Override
     protected Disposable requestPage(int page, int perPage, RequestCallback<List<Collection>> callback) {
         return repository.getUserCollections(username, page, perPage, callback);

@@ -30,10 +30,6 @@ public class UserLikesViewModel extends ListViewModel<Photo> {
         this.username = username;
     }
 
-    public String getUsername() {
-        return username;
-    }
-
     @Override
     protected Disposable requestPage(int page, int perPage, RequestCallback<List<Photo>> callback) {
         return repository.getUserLikes(username, page, perPage, callback);

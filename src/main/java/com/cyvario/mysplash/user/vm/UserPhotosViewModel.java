@@ -30,10 +30,6 @@ public class UserPhotosViewModel extends ListViewModel<Photo> {
         this.username = username;
     }
 
-    public String getUsername() {
-        return username;
-    }
-
     @Override
     protected Disposable requestPage(int page, int perPage, RequestCallback<List<Photo>> callback) {
         return repository.getUserPhotos(username, page, perPage, callback);
