@@ -1,5 +1,6 @@
 package com.cyvario.mysplash.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -10,14 +11,22 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import com.cyvario.mysplash.Mysplash;
 import com.cyvario.mysplash.R;
+import com.cyvario.mysplash.about.ui.AboutActivity;
 import com.cyvario.mysplash.common.basic.BasicActivityDelegate;
 import com.cyvario.mysplash.common.basic.activity.BasicActivity;
+import com.cyvario.mysplash.common.ui.activity.DownloadManageActivity;
+import com.cyvario.mysplash.common.ui.activity.LoginActivity;
+import com.cyvario.mysplash.common.ui.activity.SettingsActivity;
+import com.cyvario.mysplash.common.ui.dialog.TotalDialog;
 import com.cyvario.mysplash.main.collection.ui.CollectionFragment;
 import com.cyvario.mysplash.main.following.ui.FollowingFeedFragment;
 import com.cyvario.mysplash.main.home.ui.HomeFragment;
 import com.cyvario.mysplash.main.multiFilter.ui.MultiFilterFragment;
 import com.cyvario.mysplash.main.selected.ui.SelectedFragment;
+import com.cyvario.mysplash.me.ui.MeActivity;
+import com.cyvario.mysplash.search.ui.SearchActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import javax.inject.Inject;
@@ -25,6 +34,7 @@ import javax.inject.Inject;
 /**
  * The launcher screen: a row of tabs over a view pager holding the home, collections, following,
  * multi-filter and selected pages. The selected page is kept in {@link MainActivityViewModel}.
+ * The buttons above the tabs open the other screens; Me opens sign-in while nobody is signed in.
  */
 public class MainActivity extends BasicActivity {
 
@@ -52,6 +62,17 @@ public class MainActivity extends BasicActivity {
         viewPager.setAdapter(new PageAdapter(getSupportFragmentManager()));
         TabLayout tabs = findViewById(R.id.activity_main_tabs);
         tabs.setupWithViewPager(viewPager);
+        findViewById(R.id.activity_main_searchBtn).setOnClickListener(v ->
+                startActivity(new Intent(this, SearchActivity.class)));
+        findViewById(R.id.activity_main_meBtn).setOnClickListener(v -> startActivity(new Intent(this,
+                Mysplash.getAccessToken() == null ? LoginActivity.class : MeActivity.class)));
+        findViewById(R.id.activity_main_downloadsBtn).setOnClickListener(v ->
+                startActivity(new Intent(this, DownloadManageActivity.class)));
+        findViewById(R.id.activity_main_settingsBtn).setOnClickListener(v ->
+                startActivity(new Intent(this, SettingsActivity.class)));
+        findViewById(R.id.activity_main_aboutBtn).setOnClickListener(v ->
+                startActivity(new Intent(this, AboutActivity.class)));
+        findViewById(R.id.activity_main_totalBtn).setOnClickListener(v -> showDialog(new TotalDialog()));
 
         // The model holds the selected page; the pager follows it and reports the user's moves.
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {

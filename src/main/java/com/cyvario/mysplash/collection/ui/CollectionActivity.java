@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvario.mysplash.R;
 import com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel;
@@ -14,12 +15,15 @@ import com.cyvario.mysplash.common.basic.activity.BasicActivity;
 import com.cyvario.mysplash.common.basic.vm.Resource;
 import com.cyvario.mysplash.common.network.json.Collection;
 import com.cyvario.mysplash.common.ui.adapter.ItemAdapter;
+import com.cyvario.mysplash.common.ui.dialog.DeleteCollectionPhotoDialog;
+import com.cyvario.mysplash.common.ui.dialog.UpdateCollectionDialog;
 
 import javax.inject.Inject;
 
 /**
  * Shows one collection and its photos. The collection comes as the Intent extra
- * {@link #KEY_COLLECTION_ID}.
+ * {@link #KEY_COLLECTION_ID}. The edit button edits it; a long press on a photo offers to remove
+ * the photo from it.
  */
 public class CollectionActivity extends BasicActivity {
 
@@ -44,7 +48,12 @@ public class CollectionActivity extends BasicActivity {
         CollectionViewModel collection = models.get(CollectionViewModel.class);
         CollectionPhotosViewModel photos = models.get(CollectionPhotosViewModel.class);
         collection.getCollection().observe(this, this::show);
-        ItemAdapter.show(findViewById(R.id.activity_collection_photos), this, photos, ItemAdapter.PHOTOS);
+        RecyclerView list = findViewById(R.id.activity_collection_photos);
+        ItemAdapter.show(list, this, photos, ItemAdapter.PHOTOS).setOnLongPress(list, photo ->
+                showDialog(new DeleteCollectionPhotoDialog(), DeleteCollectionPhotoDialog.KEY_COLLECTION_ID,
+                        collectionId, DeleteCollectionPhotoDialog.KEY_PHOTO_ID, photo.id));
+        findViewById(R.id.activity_collection_editBtn).setOnClickListener(v ->
+                showDialog(new UpdateCollectionDialog(), UpdateCollectionDialog.KEY_COLLECTION_ID, collectionId));
 
         // A new view model (not one kept over a configuration change) loads the collection.
         if (collection.getCollection().getValue() == null) {

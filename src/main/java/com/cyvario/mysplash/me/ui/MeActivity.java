@@ -1,5 +1,6 @@
 package com.cyvario.mysplash.me.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import com.cyvario.mysplash.common.basic.BasicActivityDelegate;
 import com.cyvario.mysplash.common.basic.activity.BasicActivity;
 import com.cyvario.mysplash.common.basic.vm.Resource;
 import com.cyvario.mysplash.common.mvp.presenter.activity.ActivityPresenter;
+import com.cyvario.mysplash.common.ui.activity.UpdateMeActivity;
 import com.cyvario.mysplash.common.network.json.User;
 import com.cyvario.mysplash.common.ui.adapter.ItemAdapter;
 import com.cyvario.mysplash.me.vm.MeActivityViewModel;
@@ -24,7 +26,8 @@ import javax.inject.Inject;
 
 /**
  * The signed-in user's profile, photos, likes and collections. The three lists are pages; the
- * buttons above them pick the page shown, which {@link MeActivityViewModel} keeps.
+ * buttons above them pick the page shown, which {@link MeActivityViewModel} keeps. Two buttons open
+ * the followers and following and the profile editor.
  */
 public class MeActivity extends BasicActivity {
 
@@ -62,6 +65,10 @@ public class MeActivity extends BasicActivity {
         findViewById(R.id.activity_me_photos_page).setOnClickListener(v -> screen.setSelectedPage(0));
         findViewById(R.id.activity_me_likes_page).setOnClickListener(v -> screen.setSelectedPage(1));
         findViewById(R.id.activity_me_collections_page).setOnClickListener(v -> screen.setSelectedPage(2));
+        findViewById(R.id.activity_me_myFollowBtn).setOnClickListener(v ->
+                startActivity(new Intent(this, MyFollowActivity.class)));
+        findViewById(R.id.activity_me_editProfileBtn).setOnClickListener(v ->
+                startActivity(new Intent(this, UpdateMeActivity.class)));
 
         // A new view model (not one kept over a configuration change) loads the profile and lists.
         if (profile.getUser().getValue() == null) {

@@ -1,10 +1,8 @@
 package com.cyvario.mysplash.me.ui;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,24 +59,7 @@ public class MyFollowActivity extends BasicActivity {
      * loads it unless it was loaded before.
      */
     private void show(RecyclerView list, ListViewModel<User> model) {
-        ItemAdapter<User> adapter = ItemAdapter.show(list, this, model, ItemAdapter.USERS);
-        list.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
-            @Override
-            public void onChildViewAttachedToWindow(@NonNull View row) {
-                row.setOnLongClickListener(v -> {
-                    int position = list.getChildAdapterPosition(v);
-                    if (position == RecyclerView.NO_POSITION) {
-                        return false;
-                    }
-                    toggleFollow(adapter.getItems().get(position));
-                    return true;
-                });
-            }
-
-            @Override
-            public void onChildViewDetachedFromWindow(@NonNull View row) {
-            }
-        });
+        ItemAdapter.show(list, this, model, ItemAdapter.USERS).setOnLongPress(list, this::toggleFollow);
         model.getListState().observe(this, state -> {
             if (state.getError() != null) {
                 message.setText(getString(R.string.detail_failed, state.getError().getMessage()));

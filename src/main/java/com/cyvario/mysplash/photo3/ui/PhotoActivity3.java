@@ -1,5 +1,6 @@
 package com.cyvario.mysplash.photo3.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -11,12 +12,18 @@ import com.cyvario.mysplash.common.basic.BasicActivityDelegate;
 import com.cyvario.mysplash.common.basic.activity.BasicActivity;
 import com.cyvario.mysplash.common.basic.vm.Resource;
 import com.cyvario.mysplash.common.network.json.Photo;
+import com.cyvario.mysplash.common.ui.activity.PreviewActivity;
+import com.cyvario.mysplash.common.ui.activity.SetWallpaperActivity;
+import com.cyvario.mysplash.common.ui.adapter.ItemAdapter;
+import com.cyvario.mysplash.common.ui.dialog.DownloadTypeDialog;
+import com.cyvario.mysplash.common.ui.dialog.SelectCollectionDialog;
 import com.cyvario.mysplash.photo3.PhotoViewModel;
 
 import javax.inject.Inject;
 
 /**
- * Shows the details of one photo. The photo comes as the Intent extra {@link #KEY_PHOTO_ID}.
+ * Shows the details of one photo. The photo comes as the Intent extra {@link #KEY_PHOTO_ID}. The
+ * buttons preview, set, download or collect it; a tap on the author line opens the author.
  */
 public class PhotoActivity3 extends BasicActivity {
 
@@ -42,6 +49,14 @@ public class PhotoActivity3 extends BasicActivity {
         size = findViewById(R.id.activity_photo3_size);
         likes = findViewById(R.id.activity_photo3_likes);
         downloads = findViewById(R.id.activity_photo3_downloads);
+        findViewById(R.id.activity_photo3_previewBtn).setOnClickListener(v -> startActivity(
+                new Intent(this, PreviewActivity.class).putExtra(PreviewActivity.KEY_PHOTO_ID, photoId)));
+        findViewById(R.id.activity_photo3_setWallpaperBtn).setOnClickListener(v -> startActivity(
+                new Intent(this, SetWallpaperActivity.class).putExtra(SetWallpaperActivity.KEY_PHOTO_ID, photoId)));
+        findViewById(R.id.activity_photo3_downloadBtn).setOnClickListener(v ->
+                showDialog(new DownloadTypeDialog(), DownloadTypeDialog.KEY_PHOTO_ID, photoId));
+        findViewById(R.id.activity_photo3_collectBtn).setOnClickListener(v ->
+                showDialog(new SelectCollectionDialog(), SelectCollectionDialog.KEY_PHOTO_ID, photoId));
 
         PhotoViewModel photo = new ViewModelProvider(this, viewModelFactory).get(PhotoViewModel.class);
         photo.getPhoto().observe(this, this::show);
@@ -55,6 +70,7 @@ public class PhotoActivity3 extends BasicActivity {
         if (photo != null) {
             title.setText(photo.description == null || photo.description.isEmpty() ? photo.id : photo.description);
             author.setText(getString(R.string.activity_photo3_author, photo.user == null ? "" : photo.user.name));
+            author.setOnClickListener(photo.user == null ? null : v -> ItemAdapter.USERS.open(this, photo.user));
             size.setText(getString(R.string.activity_photo3_size, photo.width, photo.height));
             likes.setText(getString(R.string.activity_photo3_likes, photo.likes));
             downloads.setText(getString(R.string.activity_photo3_downloads, photo.downloads));

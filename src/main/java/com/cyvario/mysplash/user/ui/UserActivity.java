@@ -15,6 +15,7 @@ import com.cyvario.mysplash.common.basic.vm.Resource;
 import com.cyvario.mysplash.common.mvp.presenter.activity.ActivityPresenter;
 import com.cyvario.mysplash.common.network.json.User;
 import com.cyvario.mysplash.common.ui.adapter.ItemAdapter;
+import com.cyvario.mysplash.common.ui.dialog.ProfileDialog;
 import com.cyvario.mysplash.user.vm.UserActivityViewModel;
 import com.cyvario.mysplash.user.vm.UserCollectionsViewModel;
 import com.cyvario.mysplash.user.vm.UserLikesViewModel;
@@ -24,7 +25,8 @@ import javax.inject.Inject;
 
 /**
  * A user's profile, photos, likes and collections. The user comes as the Intent extra
- * {@link #KEY_USERNAME}. The follow button follows or unfollows them as the signed-in user.
+ * {@link #KEY_USERNAME}. The follow button follows or unfollows them as the signed-in user; a tap on
+ * the name shows their profile dialog.
  */
 public class UserActivity extends BasicActivity {
 
@@ -61,6 +63,7 @@ public class UserActivity extends BasicActivity {
         ItemAdapter.show(findViewById(R.id.activity_user_likes), this, likes, ItemAdapter.PHOTOS);
         ItemAdapter.show(findViewById(R.id.activity_user_collections), this, collections, ItemAdapter.COLLECTIONS);
         follow.setOnClickListener(v -> toggleFollow());
+        title.setOnClickListener(v -> showDialog(new ProfileDialog(), ProfileDialog.KEY_USERNAME, username));
 
         // A new view model (not one kept over a configuration change) loads the user.
         if (user.getUser().getValue() == null) {

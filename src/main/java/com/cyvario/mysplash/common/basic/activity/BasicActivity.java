@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import dagger.android.AndroidInjection;
@@ -31,5 +32,15 @@ public abstract class BasicActivity extends AppCompatActivity
     @Override
     public AndroidInjector<Fragment> supportFragmentInjector() {
         return fragmentInjector;
+    }
+
+    /** Shows the dialog with its String arguments, given as keys and values in turn. */
+    public void showDialog(DialogFragment dialog, String... keysAndValues) {
+        Bundle arguments = new Bundle();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            arguments.putString(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        dialog.setArguments(arguments);
+        dialog.show(getSupportFragmentManager(), null);
     }
 }

@@ -1,5 +1,6 @@
 package com.cyvario.mysplash.common.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -13,7 +14,8 @@ import com.cyvario.mysplash.common.basic.activity.BasicActivity;
 
 /**
  * The app's settings: the bright theme and the waterfall span count, kept in
- * {@link Mysplash#getSettings()} where ApplicationModule reads them when the app starts.
+ * {@link Mysplash#getSettings()} where ApplicationModule reads them when the app starts. A button
+ * opens the API settings.
  */
 public class SettingsActivity extends BasicActivity {
 
@@ -38,6 +40,8 @@ public class SettingsActivity extends BasicActivity {
                     .getInt(Mysplash.KEY_WATERFALL_SPAN_COUNT, app.getWaterfallSpanCount())));
         }
         findViewById(R.id.activity_settings_save).setOnClickListener(v -> save());
+        findViewById(R.id.activity_settings_customApiBtn).setOnClickListener(v ->
+                startActivity(new Intent(this, CustomApiActivity.class)));
     }
 
     private void save() {

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.util.Consumer;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -105,6 +106,27 @@ public class ItemAdapter<T> extends RecyclerView.Adapter<ItemAdapter.Holder> {
         });
         model.getListState().observe(owner, state -> adapter.setItems(state.getItems()));
         return adapter;
+    }
+
+    /** Hands the item of a row that the user long-presses in the list to the action. */
+    public void setOnLongPress(RecyclerView list, Consumer<T> action) {
+        list.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+            @Override
+            public void onChildViewAttachedToWindow(@NonNull View row) {
+                row.setOnLongClickListener(v -> {
+                    int position = list.getChildAdapterPosition(v);
+                    if (position == RecyclerView.NO_POSITION) {
+                        return false;
+                    }
+                    action.accept(items.get(position));
+                    return true;
+                });
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(@NonNull View row) {
+            }
+        });
     }
 
     public void setItems(List<T> newItems) {
