@@ -43,7 +43,6 @@ import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -339,7 +338,6 @@ public final class UnsplashStub {
                 if (n == 2 && m.equals("GET") && s.get(1).equals("random")) return randomPhotos(q);
                 if (n == 2 && m.equals("GET")) return json(200, photoJson(photo(s.get(1)), q.caller));
                 if (n == 3 && m.equals("GET") && s.get(2).equals("download")) return download(s.get(1));
-                if (n == 3 && s.get(2).equals("like") && (m.equals("POST") || m.equals("DELETE"))) return like(q, s.get(1));
                 break;
             case "images":
                 if (n == 2 && m.equals("GET") && s.get(1).endsWith(".png")) return image(q, s.get(1));
@@ -559,14 +557,7 @@ public final class UnsplashStub {
     // ---------------------------------------------------------------- photos
 
     private Answer photoList(Req q) {
-        String order = q.params.getOrDefault("order_by", "latest");
-        List<Photo> all = new ArrayList<>(latest(p -> true));
-        if (order.equals("oldest")) {
-            all.sort(LATEST.reversed());
-        } else if (order.equals("popular")) {
-            all.sort(Comparator.comparingLong(this::likesOf).reversed().thenComparing(LATEST));
-        }
-        return list(q, all, p -> photoJson(p, q.caller));
+        return list(q, latest(p -> true), p -> photoJson(p, q.caller));
     }
 
     private Answer curatedPhotos(Req q) {
@@ -587,13 +578,6 @@ public final class UnsplashStub {
         if (username != null && !username.isBlank()) f = f.and(p -> p.owner.username.equals(username.trim()));
         if ("true".equalsIgnoreCase(q.get("featured"))) f = f.and(p -> p.featured);
         if (orientation != null && !orientation.isBlank()) f = f.and(p -> orientation(p).equals(orientation.trim()));
-        String ids = q.get("collections");
-        if (ids != null && !ids.isBlank()) {
-            List<String> wanted = Arrays.stream(ids.split(",")).map(String::trim).toList();
-            List<Collection> holders = collections.stream()
-                    .filter(c -> visible(c, q.caller) && wanted.contains(String.valueOf(c.id))).toList();
-            f = f.and(p -> holders.stream().anyMatch(c -> c.items.contains(p)));
-        }
         List<Photo> hits = latest(f);
         hits = hits.subList(0, Math.min(count, hits.size()));
         Answer a = json(200, hits.stream().map(p -> photoJson(p, q.caller)).toList());
@@ -606,15 +590,6 @@ public final class UnsplashStub {
         Photo p = photo(id);
         p.downloads++;
         return json(200, map("url", root + "images/" + encode(p.id) + ".png"));
-    }
-
-    private Answer like(Req q, String id) {
-        User me = q.auth();
-        Photo p = photo(id);
-        boolean already = liked(me, p);
-        if (q.method.equals("POST") && !already) likes.add(0, new Like(me, p));
-        if (q.method.equals("DELETE")) likes.removeIf(l -> l.user == me && l.photo == p);
-        return json(200, map("photo", photoJson(p, me), "user", userJson(me, me)));
     }
 
     // ---------------------------------------------------------------- images

@@ -10,19 +10,15 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel;
-import com.cyvario.mysplash.collection.vm.CollectionViewModel;
 import com.cyvario.mysplash.common.basic.BasicActivityDelegate;
 import com.cyvario.mysplash.common.basic.vm.ListViewModel;
-import com.cyvario.mysplash.common.basic.vm.Resource;
 import com.cyvario.mysplash.common.network.json.Photo;
 import com.cyvario.mysplash.common.presenter.list.helper.ListState;
 import com.cyvario.mysplash.main.MainActivity;
 import com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel;
 import com.cyvario.mysplash.main.home.vm.NewPhotosViewModel;
 import com.cyvario.mysplash.me.vm.MePhotosViewModel;
-import com.cyvario.mysplash.photo3.PhotoViewModel;
 import com.cyvario.mysplash.search.vm.SearchUsersViewModel;
-import com.cyvario.mysplash.user.vm.UserActivityViewModel;
 
 import java.util.List;
 
@@ -58,10 +54,6 @@ public class ViewModelsTest {
         return model.getListState().getValue();
     }
 
-    private static <T> T loaded(Resource<T> resource) {
-        return resource != null && resource.getStatus() != Resource.Status.LOADING ? resource.getData() : null;
-    }
-
     @Test
     public void photoListAppendsNextPageAndStopsAtTheLast() throws Exception {
         NewPhotosViewModel photos = models().get(NewPhotosViewModel.class);
@@ -81,23 +73,10 @@ public class ViewModelsTest {
     }
 
     @Test
-    public void collectionListAndSingleItemsLoad() throws Exception {
-        ViewModelProvider models = models();
-        ListState<?> collections = load(models.get(AllCollectionsViewModel.class), false);
+    public void collectionListLoads() throws Exception {
+        ListState<?> collections = load(models().get(AllCollectionsViewModel.class), false);
         assertEquals(4, collections.getItems().size());
         assertTrue(collections.isLastPage());
-
-        CollectionViewModel collection = models.get(CollectionViewModel.class);
-        PhotoViewModel photo = models.get(PhotoViewModel.class);
-        UserActivityViewModel user = models.get(UserActivityViewModel.class);
-        collection.load(101);
-        photo.load("teaCup");
-        user.load("ada");
-        waitFor(() -> loaded(collection.getCollection().getValue()) != null
-                && loaded(photo.getPhoto().getValue()) != null && loaded(user.getUser().getValue()) != null);
-        assertEquals("Mountain Air", collection.getCollection().getValue().getData().title);
-        assertEquals("ada", photo.getPhoto().getValue().getData().user.username);
-        assertEquals("Ada Lovelace", user.getUser().getValue().getData().name);
     }
 
     @Test

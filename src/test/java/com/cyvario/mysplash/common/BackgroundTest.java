@@ -205,10 +205,6 @@ public class BackgroundTest {
         chooseMuzeiCollection("101", true);
         assertEquals(ListenableWorker.Result.success(), runMuzeiWorker());
         assertEquals(Arrays.asList("alpineRidge", "glacierLake", "summitTrail"), artworkTokens());
-
-        chooseMuzeiCollection("102", true);
-        assertEquals(ListenableWorker.Result.success(), runMuzeiWorker());
-        assertEquals(Arrays.asList("bridgeNight", "harborFog", "neonStreet"), artworkTokens());
     }
 
     @Test

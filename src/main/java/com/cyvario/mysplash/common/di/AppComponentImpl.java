@@ -903,12 +903,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * MarkedService goes through injectMarkedService and receives userService, not the
-     * C service that DownloadService gets.
+     * MarkedService goes through injectDownloadService2 and receives userService, not the
+     * photoService that DownloadService gets.
      */
     @Override
     public void inject(MarkedService markedService) {
-        injectMarkedService(markedService);
+        injectDownloadService2(markedService);
     }
 
     @Override
@@ -930,8 +930,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * JobService receives two separate services: A becomes the photo stream API and B the
-     * recommended photo API.
+     * JobService receives two separate services: authorizeService becomes the photo stream API and
+     * collectionService the recommended photo API.
      */
     private JobService injectJobService(JobService instance) {
         JobService_MembersInjector.injectPhotoStreamApi(instance, authorizeService());
@@ -944,7 +944,7 @@ public final class AppComponentImpl implements AppComponent {
         return instance;
     }
 
-    private MarkedService injectMarkedService(MarkedService instance) {
+    private MarkedService injectDownloadService2(MarkedService instance) {
         MarkedService_MembersInjector.injectRequestBrowsableDataApi(instance, userService());
         return instance;
     }
@@ -1015,6 +1015,14 @@ public final class AppComponentImpl implements AppComponent {
      */
     private final class SelectCollectionDialogSubcomponentImpl implements SelectCollectionDialogModule.SelectCollectionDialogSubcomponent {
         private SelectCollectionDialogSubcomponentImpl(SelectCollectionDialog dialog) {
+        }
+
+        /**
+         * Calls the module provide methods directly rather than going through okHttpClientProvider and
+         * the other component providers. It constructs a new CollectionService with new on every call.
+         */
+        private CollectionService createNetworkApi() {
+            return new CollectionService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(appModule), ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(appModule), ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(appModule), MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(networkModule));
         }
 
         /**
@@ -1129,6 +1137,14 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class UpdateCollectionDialogSubcomponentImpl implements UpdateCollectionDialogModule.UpdateCollectionDialogSubcomponent {
         private UpdateCollectionDialogSubcomponentImpl(UpdateCollectionDialog dialog) {
+        }
+
+        /**
+         * Same construction as the SelectCollectionDialog factory: a new CollectionService built from
+         * the module methods. It is separate from any instance given to other dialogs.
+         */
+        private CollectionService createNetworkApi() {
+            return new CollectionService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(appModule), ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(appModule), ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(appModule), MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(networkModule));
         }
 
         /**
@@ -1380,6 +1396,20 @@ public final class AppComponentImpl implements AppComponent {
     private final class DeleteCollectionPhotoDialogSubcomponentImpl
             implements DeleteCollectionPhotoDialogModule.DeleteCollectionPhotoDialogSubcomponent {
         private DeleteCollectionPhotoDialogSubcomponentImpl(DeleteCollectionPhotoDialog dialog) {
+        }
+
+        /**
+         * Calls the module provide methods directly instead of going through providers, and constructs
+         * a new CollectionService on every call. Each injected dialog therefore gets its own service,
+         * built from whatever client, converter, adapter factory and CompositeDisposable the modules
+         * return at that moment.
+         */
+        private CollectionService createDeleteCollectionPhotoNetwork() {
+            return new CollectionService(
+                    ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(appModule),
+                    ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(appModule),
+                    ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(appModule),
+                    MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(networkModule));
         }
 
         @Override
@@ -2948,6 +2978,18 @@ public final class AppComponentImpl implements AppComponent {
      */
     private final class LoginActivitySubcomponentImpl implements LoginActivityModule.LoginActivitySubcomponent {
         private LoginActivitySubcomponentImpl(LoginActivity loginActivity) {
+        }
+
+        /**
+         * A new AuthorizeService is built on every call, so each LoginActivity injection gets its
+         * own instance rather than a shared one. Its client and call adapter come from appModule
+         * and its CompositeDisposable from networkModule. Replacing either module in the Builder
+         * changes what the login screen talks to.
+         */
+        private AuthorizeService provideNetworkService() {
+            return new AuthorizeService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(appModule),
+                    ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(appModule),
+                    MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(networkModule));
         }
 
         @Override

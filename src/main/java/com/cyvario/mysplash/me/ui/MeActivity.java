@@ -62,9 +62,9 @@ public class MeActivity extends BasicActivity {
         ItemAdapter.show(findViewById(R.id.activity_me_likes), this, likes, ItemAdapter.PHOTOS);
         ItemAdapter.show(findViewById(R.id.activity_me_collections), this, collections, ItemAdapter.COLLECTIONS);
         screen.getSelectedPage().observe(this, this::showPage);
-        findViewById(R.id.activity_me_photos_page).setOnClickListener(v -> screen.setSelectedPage(0));
-        findViewById(R.id.activity_me_likes_page).setOnClickListener(v -> screen.setSelectedPage(1));
-        findViewById(R.id.activity_me_collections_page).setOnClickListener(v -> screen.setSelectedPage(2));
+        findViewById(R.id.activity_me_photosPage).setOnClickListener(v -> screen.setSelectedPage(0));
+        findViewById(R.id.activity_me_likesPage).setOnClickListener(v -> screen.setSelectedPage(1));
+        findViewById(R.id.activity_me_collectionsPage).setOnClickListener(v -> screen.setSelectedPage(2));
         findViewById(R.id.activity_me_myFollowBtn).setOnClickListener(v ->
                 startActivity(new Intent(this, MyFollowActivity.class)));
         findViewById(R.id.activity_me_editProfileBtn).setOnClickListener(v ->

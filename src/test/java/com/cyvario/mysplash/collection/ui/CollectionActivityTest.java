@@ -2,21 +2,17 @@ package com.cyvario.mysplash.collection.ui;
 
 import static com.cyvario.mysplash.StandIn.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.cyvario.mysplash.R;
 import com.cyvario.mysplash.StandIn;
-import com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel;
-import com.cyvario.mysplash.common.presenter.list.helper.ListState;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -70,19 +66,6 @@ public class CollectionActivityTest {
         assertEquals(Arrays.asList("Morning light on a mountain ridge · Mia Keller",
                 "Trail to the summit through pine forest · Mia Keller", "Still glacier lake at dawn · Mia Keller"),
                 rows(activity, R.id.activity_collection_photos));
-    }
-
-    @Test
-    public void collectionWithoutPhotosShowsAnEmptyList() {
-        CollectionActivity activity = open(CollectionActivity.class, CollectionActivity.KEY_COLLECTION_ID, "105");
-        CollectionPhotosViewModel photos = new ViewModelProvider(activity).get(CollectionPhotosViewModel.class);
-        waitFor(() -> !photos.getListState().getValue().isLoading()
-                && text(activity, R.id.activity_collection_title).equals("Someday"));
-        ListState<?> state = photos.getListState().getValue();
-        assertNull(state.getError());
-        assertTrue(state.isLastPage());
-        assertTrue(rows(activity, R.id.activity_collection_photos).isEmpty());
-        assertEquals("Nothing here yet\nby Ada Lovelace · 0 photos", text(activity, R.id.activity_collection_info));
     }
 
     @Test

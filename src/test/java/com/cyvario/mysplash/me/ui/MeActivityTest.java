@@ -37,11 +37,11 @@ public class MeActivityTest {
         assertEquals("@ada · ada@example.com\n1 followers · 2 following", text(activity, R.id.activity_me_info));
         assertEquals("Tea and an old notebook · Ada Lovelace", rows(activity, R.id.activity_me_photos).get(0));
 
-        activity.findViewById(R.id.activity_me_likes_page).performClick();
+        activity.findViewById(R.id.activity_me_likesPage).performClick();
         waitFor(() -> rows(activity, R.id.activity_me_likes).size() == 3);
         assertEquals(View.GONE, activity.findViewById(R.id.activity_me_photos).getVisibility());
 
-        activity.findViewById(R.id.activity_me_collections_page).performClick();
+        activity.findViewById(R.id.activity_me_collectionsPage).performClick();
         waitFor(() -> rows(activity, R.id.activity_me_collections).size() == 2);
         assertTrue(rows(activity, R.id.activity_me_collections).containsAll(
                 Arrays.asList("Engine Notes · 2", "Someday · 0")));

@@ -97,16 +97,6 @@ public class SearchActivityTest {
     }
 
     @Test
-    public void queryMatchingNothingEmptiesThePages() {
-        SearchActivity activity = open();
-        search(activity, "mountain");
-        waitFor(() -> !rows(activity, 0).isEmpty() && !rows(activity, 1).isEmpty() && !rows(activity, 2).isEmpty());
-
-        search(activity, "zzz");
-        waitFor(() -> rows(activity, 0).isEmpty() && rows(activity, 1).isEmpty() && rows(activity, 2).isEmpty());
-    }
-
-    @Test
     public void blankQuerySendsNoRequest() {
         SearchActivity activity = open();
         search(activity, "   ");

@@ -1,7 +1,6 @@
 package com.cyvario.mysplash.common.network.service;
 
 import com.cyvario.mysplash.common.network.json.DownloadLink;
-import com.cyvario.mysplash.common.network.json.LikePhotoResult;
 import com.cyvario.mysplash.common.network.json.Photo;
 import com.cyvario.mysplash.common.network.json.User;
 
@@ -17,9 +16,7 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-import retrofit2.http.DELETE;
 import retrofit2.http.GET;
-import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
@@ -92,14 +89,6 @@ public class PhotoService extends BaseService {
                 emptyToNull(orientation), count), callback);
     }
 
-    public Disposable likePhoto(String id, RequestCallback<LikePhotoResult> callback) {
-        return request(() -> api().likePhoto(id), callback);
-    }
-
-    public Disposable unlikePhoto(String id, RequestCallback<LikePhotoResult> callback) {
-        return request(() -> api().unlikePhoto(id), callback);
-    }
-
     /** The link to download the photo from; asking for it counts a download. */
     public Disposable requestDownloadLink(String id, RequestCallback<DownloadLink> callback) {
         return request(() -> api().getDownloadLink(id), callback);
@@ -146,12 +135,6 @@ public class PhotoService extends BaseService {
                                             @Query("featured") Boolean featured,
                                             @Query("orientation") String orientation,
                                             @Query("count") int count);
-
-        @POST("photos/{id}/like")
-        Single<LikePhotoResult> likePhoto(@Path("id") String id);
-
-        @DELETE("photos/{id}/like")
-        Single<LikePhotoResult> unlikePhoto(@Path("id") String id);
 
         @GET("photos/{id}/download")
         Single<DownloadLink> getDownloadLink(@Path("id") String id);

@@ -36,18 +36,6 @@ public class UserService extends BaseService {
         return request(() -> api().getUser(username), callback);
     }
 
-    /** The users following the given user. */
-    public Disposable requestFollowers(String username, int page, int perPage,
-                                       RequestCallback<List<User>> callback) {
-        return request(() -> api().getFollowers(username, page, perPage), callback);
-    }
-
-    /** The users the given user follows. */
-    public Disposable requestFollowing(String username, int page, int perPage,
-                                       RequestCallback<List<User>> callback) {
-        return request(() -> api().getFollowing(username, page, perPage), callback);
-    }
-
     public Disposable requestMyFollowers(int page, int perPage, RequestCallback<List<User>> callback) {
         return request(() -> {
             Api api = api();

@@ -25,8 +25,8 @@ public class CustomApiActivity extends BasicActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_custom_api);
-        accessKey = findViewById(R.id.activity_custom_api_access_key);
-        secretKey = findViewById(R.id.activity_custom_api_secret_key);
+        accessKey = findViewById(R.id.activity_custom_api_accessKey);
+        secretKey = findViewById(R.id.activity_custom_api_secretKey);
         apiRoot = findViewById(R.id.activity_custom_api_root);
         if (savedInstanceState == null) {
             accessKey.setText(Mysplash.getAccessKey());

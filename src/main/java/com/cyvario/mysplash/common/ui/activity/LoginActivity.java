@@ -60,7 +60,10 @@ public class LoginActivity extends BasicActivity {
         super.onDestroy();
     }
 
-    /** The authorization page. The stand-in serves OAuth under the API root, as Unsplash does. */
+    /**
+     * The authorization page, under the API root as the token endpoint is. The stand-in serves only
+     * the token endpoint (POST oauth/token), not this page.
+     */
     static String authorizeUrl() {
         return Mysplash.getApiRoot() + "oauth/authorize"
                 + "?client_id=" + Uri.encode(Mysplash.getAccessKey())

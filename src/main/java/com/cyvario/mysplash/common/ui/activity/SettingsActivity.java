@@ -27,8 +27,8 @@ public class SettingsActivity extends BasicActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-        brightTheme = findViewById(R.id.activity_settings_bright_theme);
-        spanCount = findViewById(R.id.activity_settings_waterfall_span_count);
+        brightTheme = findViewById(R.id.activity_settings_brightTheme);
+        spanCount = findViewById(R.id.activity_settings_waterfallSpanCount);
         state = findViewById(R.id.activity_settings_state);
         if (savedInstanceState == null) {
             // The app's values stand for the settings not stored yet, so the defaults stay in

@@ -29,8 +29,8 @@ public class UpdateMeActivity extends BasicActivity {
     /** The fields, in the order of the arguments of {@link UserService#updateMe}. */
     private static final int[] FIELD_IDS = {
             R.id.activity_update_me_username,
-            R.id.activity_update_me_first_name,
-            R.id.activity_update_me_last_name,
+            R.id.activity_update_me_firstName,
+            R.id.activity_update_me_lastName,
             R.id.activity_update_me_email,
             R.id.activity_update_me_portfolio,
             R.id.activity_update_me_location,

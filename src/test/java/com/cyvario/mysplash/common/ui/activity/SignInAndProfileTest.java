@@ -177,15 +177,15 @@ public class SignInAndProfileTest {
     @Test
     public void settingsAreWhereTheAppReadsThem() {
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        CheckBox bright = settings.findViewById(R.id.activity_settings_bright_theme);
+        CheckBox bright = settings.findViewById(R.id.activity_settings_brightTheme);
         assertTrue(bright.isChecked());
-        assertEquals("2", text(settings, R.id.activity_settings_waterfall_span_count));
+        assertEquals("2", text(settings, R.id.activity_settings_waterfallSpanCount));
         bright.setChecked(false);
-        type(settings, R.id.activity_settings_waterfall_span_count, "0");
+        type(settings, R.id.activity_settings_waterfallSpanCount, "0");
         settings.findViewById(R.id.activity_settings_save).performClick();
         assertFalse(Mysplash.getSettings().contains(Mysplash.KEY_WATERFALL_SPAN_COUNT));
 
-        type(settings, R.id.activity_settings_waterfall_span_count, "3");
+        type(settings, R.id.activity_settings_waterfallSpanCount, "3");
         settings.findViewById(R.id.activity_settings_save).performClick();
         Mysplash app = Mysplash.getInstance();
         app.getAppComponent().inject(app);

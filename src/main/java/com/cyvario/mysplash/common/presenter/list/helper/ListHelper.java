@@ -39,11 +39,6 @@ public abstract class ListHelper<T> {
         return liveState;
     }
 
-    /** The current state, the same as the LiveData's value. */
-    public ListState<T> getCurrentState() {
-        return state;
-    }
-
     /**
      * Loads the first page again; its items replace the list's when it arrives. Cancels a request
      * still running.
