@@ -1,23 +1,20 @@
 package com.cyvario.mysplash;
 
 import static com.cyvario.mysplash.StandIn.waitFor;
+import static com.cyvario.mysplash.common.BackgroundTest.shown;
 import static com.cyvario.mysplash.collection.ui.CollectionActivityTest.open;
 import static com.cyvario.mysplash.collection.ui.CollectionActivityTest.rows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvario.mysplash.about.ui.AboutActivity;
 import com.cyvario.mysplash.collection.ui.CollectionActivity;
-import com.cyvario.mysplash.common.basic.activity.BasicActivity;
 import com.cyvario.mysplash.common.ui.activity.CustomApiActivity;
 import com.cyvario.mysplash.common.ui.activity.DownloadManageActivity;
 import com.cyvario.mysplash.common.ui.activity.IntroduceActivity;
@@ -63,19 +60,6 @@ public class NavigationTest {
         return started;
     }
 
-    /** The arguments of the dialog of the type that the screen shows. */
-    private static Bundle shown(BasicActivity screen, Class<?> dialog) {
-        FragmentManager fragments = screen.getSupportFragmentManager();
-        fragments.executePendingTransactions();
-        for (Fragment fragment : fragments.getFragments()) {
-            if (dialog.isInstance(fragment)) {
-                return fragment.getArguments();
-            }
-        }
-        fail(dialog.getSimpleName() + " not shown");
-        return null;
-    }
-
     @Test
     public void everyScreenAndDialogOpensFromTheOneHoldingItsData() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -102,23 +86,27 @@ public class NavigationTest {
         tap(photo, R.id.activity_photo3_setWallpaperBtn, SetWallpaperActivity.class,
                 SetWallpaperActivity.KEY_PHOTO_ID, "teaCup");
         photo.findViewById(R.id.activity_photo3_downloadBtn).performClick();
-        assertEquals("teaCup", shown(photo, DownloadTypeDialog.class).getString(DownloadTypeDialog.KEY_PHOTO_ID));
+        assertEquals("teaCup", shown(photo, DownloadTypeDialog.class)
+                .requireArguments().getString(DownloadTypeDialog.KEY_PHOTO_ID));
         photo.findViewById(R.id.activity_photo3_collectBtn).performClick();
-        assertEquals("teaCup", shown(photo, SelectCollectionDialog.class).getString(SelectCollectionDialog.KEY_PHOTO_ID));
+        assertEquals("teaCup", shown(photo, SelectCollectionDialog.class)
+                .requireArguments().getString(SelectCollectionDialog.KEY_PHOTO_ID));
         waitFor(() -> photo.findViewById(R.id.activity_photo3_author).hasOnClickListeners());
         Intent author = tap(photo, R.id.activity_photo3_author, UserActivity.class, UserActivity.KEY_USERNAME, "ada");
 
         UserActivity user = Robolectric.buildActivity(UserActivity.class, author).setup().get();
         user.findViewById(R.id.activity_user_title).performClick();
-        assertEquals("ada", shown(user, ProfileDialog.class).getString(ProfileDialog.KEY_USERNAME));
+        assertEquals("ada", shown(user, ProfileDialog.class)
+                .requireArguments().getString(ProfileDialog.KEY_USERNAME));
 
         CollectionActivity collection = open(CollectionActivity.class, CollectionActivity.KEY_COLLECTION_ID, "104");
         collection.findViewById(R.id.activity_collection_editBtn).performClick();
-        assertEquals("104", shown(collection, UpdateCollectionDialog.class).getString(UpdateCollectionDialog.KEY_COLLECTION_ID));
+        assertEquals("104", shown(collection, UpdateCollectionDialog.class)
+                .requireArguments().getString(UpdateCollectionDialog.KEY_COLLECTION_ID));
         waitFor(() -> rows(collection, R.id.activity_collection_photos).size() == 2);
         RecyclerView photos = collection.findViewById(R.id.activity_collection_photos);
         photos.getChildAt(1).performLongClick();
-        Bundle delete = shown(collection, DeleteCollectionPhotoDialog.class);
+        Bundle delete = shown(collection, DeleteCollectionPhotoDialog.class).requireArguments();
         assertEquals("104", delete.getString(DeleteCollectionPhotoDialog.KEY_COLLECTION_ID));
         assertEquals("chalkBoard", delete.getString(DeleteCollectionPhotoDialog.KEY_PHOTO_ID));
     }

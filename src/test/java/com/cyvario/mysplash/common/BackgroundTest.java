@@ -14,13 +14,13 @@ import android.app.Application;
 import android.app.job.JobParameters;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.Bundle;
 import android.os.PersistableBundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -34,6 +34,7 @@ import androidx.work.WorkerParameters;
 import com.cyvario.mysplash.Mysplash;
 import com.cyvario.mysplash.R;
 import com.cyvario.mysplash.StandIn;
+import com.cyvario.mysplash.common.basic.activity.BasicActivity;
 import com.cyvario.mysplash.common.core.service.JobService;
 import com.cyvario.mysplash.common.core.service.MarkedService;
 import com.cyvario.mysplash.common.download.DownloadService;
@@ -79,22 +80,19 @@ public class BackgroundTest {
 
     private final Application app = ApplicationProvider.getApplicationContext();
 
-    /** The view of the dialog of that class once the activity shows it. */
-    private static View shown(FragmentActivity activity, Class<? extends DialogFragment> type) {
-        View[] view = new View[1];
+    /** The dialog of that class once the activity shows it, with its view. */
+    public static <T extends DialogFragment> T shown(FragmentActivity activity, Class<T> type) {
+        Fragment[] dialog = new Fragment[1];
         waitFor(() -> activity.getSupportFragmentManager().getFragments().stream()
-                .filter(type::isInstance).anyMatch(f -> (view[0] = f.getView()) != null));
-        return view[0];
+                .filter(type::isInstance).anyMatch(f -> (dialog[0] = f).getView() != null));
+        return type.cast(dialog[0]);
     }
 
     /** Opens the download dialog for the photo on the activity and taps its choice. */
-    private static void chooseDownload(FragmentActivity activity, String photoId) {
-        DownloadTypeDialog dialog = new DownloadTypeDialog();
-        Bundle arguments = new Bundle();
-        arguments.putString(DownloadTypeDialog.KEY_PHOTO_ID, photoId);
-        dialog.setArguments(arguments);
-        dialog.show(activity.getSupportFragmentManager(), null);
-        shown(activity, DownloadTypeDialog.class).findViewById(R.id.dialog_download_type_download).performClick();
+    private static void chooseDownload(BasicActivity activity, String photoId) {
+        activity.showDialog(new DownloadTypeDialog(), DownloadTypeDialog.KEY_PHOTO_ID, photoId);
+        shown(activity, DownloadTypeDialog.class).requireView()
+                .findViewById(R.id.dialog_download_type_download).performClick();
     }
 
     /** Runs the service for the Intent the app started it with, as Android would, until it stops. */
@@ -133,19 +131,19 @@ public class BackgroundTest {
         screen.pause().resume();
         assertEquals(Arrays.asList("teaCup.png"), rows(screen.get()));
         screen.get().findViewById(R.id.activity_download_manage_path).performClick();
-        TextView path = shown(screen.get(), PathDialog.class).findViewById(R.id.dialog_path_path);
+        TextView path = shown(screen.get(), PathDialog.class).requireView().findViewById(R.id.dialog_path_path);
         assertEquals(DownloadService.getDownloadFolder(app).getAbsolutePath(), path.getText().toString());
     }
 
     @Test
     public void aPhotoDownloadedBeforeIsOnlyFetchedAgainWhenAsked() throws Exception {
-        FragmentActivity host = Robolectric.buildActivity(DownloadManageActivity.class).setup().get();
+        BasicActivity host = Robolectric.buildActivity(DownloadManageActivity.class).setup().get();
         File file = DownloadService.getFile(app, "teaCup");
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), new byte[] {1});
 
         chooseDownload(host, "teaCup");
-        View repeat = shown(host, DownloadRepeatDialog.class);
+        View repeat = shown(host, DownloadRepeatDialog.class).requireView();
         assertNull(shadowOf(app).peekNextStartedService());
         repeat.findViewById(R.id.dialog_download_repeat_again).performClick();
         runStartedDownload();

@@ -1,6 +1,7 @@
 package com.cyvario.mysplash.common.ui.activity;
 
 import static com.cyvario.mysplash.StandIn.waitFor;
+import static com.cyvario.mysplash.common.BackgroundTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,6 +21,7 @@ import com.cyvario.mysplash.Mysplash;
 import com.cyvario.mysplash.R;
 import com.cyvario.mysplash.StandIn;
 import com.cyvario.mysplash.common.network.service.AuthorizeService;
+import com.cyvario.mysplash.common.ui.dialog.ConfirmExitWithoutSaveDialog;
 import com.cyvario.mysplash.me.ui.MeActivity;
 import com.google.gson.JsonParser;
 
@@ -141,20 +143,15 @@ public class SignInAndProfileTest {
         UpdateMeActivity profile = openProfile();
         type(profile, R.id.activity_update_me_bio, "Unsaved.");
         profile.onBackPressed();
-        DialogFragment dialog = confirmDialog(profile);
+        DialogFragment dialog = shown(profile, ConfirmExitWithoutSaveDialog.class);
         dialog.requireView().findViewById(R.id.dialog_confirm_exit_without_save_stay).performClick();
         waitFor(() -> profile.getSupportFragmentManager().getFragments().isEmpty());
         assertFalse(profile.isFinishing());
 
         profile.onBackPressed();
-        confirmDialog(profile).requireView().findViewById(R.id.dialog_confirm_exit_without_save_leave).performClick();
+        shown(profile, ConfirmExitWithoutSaveDialog.class).requireView().findViewById(R.id.dialog_confirm_exit_without_save_leave).performClick();
         assertTrue(profile.isFinishing());
         assertEquals("Notes on engines, tea and light.", bioOnStandIn("ada"));
-    }
-
-    private static DialogFragment confirmDialog(UpdateMeActivity activity) {
-        waitFor(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
-        return (DialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -56,12 +55,7 @@ public class ApiDialogsTest {
     }
 
     private <T extends DialogFragment> T show(T dialog, String... keysAndValues) {
-        Bundle args = new Bundle();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            args.putString(keysAndValues[i], keysAndValues[i + 1]);
-        }
-        dialog.setArguments(args);
-        dialog.show(host.getSupportFragmentManager(), "dialog");
+        host.showDialog(dialog, keysAndValues);
         host.getSupportFragmentManager().executePendingTransactions();
         return dialog;
     }
