@@ -123,6 +123,8 @@ public class MainActivityTest {
         activity.findViewById(R.id.fragment_multi_filter_portrait).performClick();
         activity.findViewById(R.id.fragment_multi_filter_search).performClick();
         assertShows("[neonStreet]", R.id.fragment_multi_filter_list);
+        RecyclerView list = activity.findViewById(R.id.fragment_multi_filter_list);
+        waitFor(() -> list.getChildCount() > 0);
     }
 
     @Test
