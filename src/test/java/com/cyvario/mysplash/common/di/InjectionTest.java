@@ -109,7 +109,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 2: every class of the injector map comes out of its own creation injected with the members
- * its subcomponent sets, through the application's dispatching injectors; the services and the
+ * its subcomponent sets, through the application's dispatching injectors, and each view-model
+ * factory among those members makes every view model of its own class; the services and the
  * worker inject themselves through the component; the builders keep their seed-then-build contract.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -172,6 +173,7 @@ public class InjectionTest {
     public void everyClassOfTheMapIsInjectedWhenCreated() throws Exception {
         assertEquals(36, MEMBERS.size());
         AboutActivity host = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        int factories = 0;
         for (Map.Entry<Class<?>, List<String>> entry : MEMBERS.entrySet()) {
             Object instance;
             if (Activity.class.isAssignableFrom(entry.getKey())) {
@@ -183,19 +185,24 @@ public class InjectionTest {
                 instance = fragment;
             }
             for (String member : entry.getValue()) {
-                assertNotNull(entry.getKey().getSimpleName() + "." + member, field(instance, member));
+                Object value = field(instance, member);
+                assertNotNull(entry.getKey().getSimpleName() + "." + member, value);
+                if (value instanceof ViewModelProvider.Factory) {
+                    factories++;
+                    for (Class<? extends ViewModel> type : VIEW_MODELS) {
+                        assertTrue(member + " " + type.getSimpleName(),
+                                type.isInstance(((ViewModelProvider.Factory) value).create(type)));
+                    }
+                }
             }
         }
+        assertEquals(12, factories);
     }
 
     @Test
-    public void searchDelegateMakesEveryViewModelAndDialogGetsThreeServices() throws Exception {
+    public void searchDelegateRefusesAnUnknownViewModelAndDialogGetsThreeServices() throws Exception {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         BasicActivityDelegate delegate = (BasicActivityDelegate) field(search, "basicHelper");
-        ViewModelProvider provider = new ViewModelProvider(search, delegate);
-        for (Class<? extends ViewModel> type : VIEW_MODELS) {
-            assertTrue(type.getSimpleName(), type.isInstance(provider.get(type)));
-        }
         assertThrows(IllegalArgumentException.class, () -> delegate.create(ViewModel.class));
 
         SelectCollectionDialog dialog = new SelectCollectionDialog();
