@@ -60,8 +60,8 @@ public class CollectionActivityTest {
     @Test
     public void showsTheCollectionAndItsPhotos() {
         CollectionActivity activity = open(CollectionActivity.class, CollectionActivity.KEY_COLLECTION_ID, "101");
-        waitFor(() -> rows(activity, R.id.activity_collection_photos).size() == 3);
-        assertEquals("Mountain Air", text(activity, R.id.activity_collection_title));
+        waitFor(() -> rows(activity, R.id.activity_collection_photos).size() == 3
+                && text(activity, R.id.activity_collection_title).equals("Mountain Air"));
         assertEquals("Ridges, trails and thin air\nby Mia Keller · 3 photos", text(activity, R.id.activity_collection_info));
         assertEquals(Arrays.asList("Morning light on a mountain ridge · Mia Keller",
                 "Trail to the summit through pine forest · Mia Keller", "Still glacier lake at dawn · Mia Keller"),

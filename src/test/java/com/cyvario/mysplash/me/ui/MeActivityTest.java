@@ -32,8 +32,8 @@ public class MeActivityTest {
     public void showsTheSignedInUsersProfileAndPages() throws Exception {
         standIn.signIn("test-code");
         MeActivity activity = Robolectric.buildActivity(MeActivity.class).setup().get();
-        waitFor(() -> rows(activity, R.id.activity_me_photos).size() == 2);
-        assertEquals("Ada Lovelace", text(activity, R.id.activity_me_title));
+        waitFor(() -> rows(activity, R.id.activity_me_photos).size() == 2
+                && text(activity, R.id.activity_me_title).equals("Ada Lovelace"));
         assertEquals("@ada · ada@example.com\n1 followers · 2 following", text(activity, R.id.activity_me_info));
         assertEquals("Tea and an old notebook · Ada Lovelace", rows(activity, R.id.activity_me_photos).get(0));
 

@@ -86,7 +86,8 @@ public class SearchActivityTest {
         assertEquals(3, activity.indicator.getPageCount());
         search(activity, "mountain");
 
-        waitFor(() -> rows(activity, 0).size() == 2);
+        // The three pages load at once; each is read only when its answer has arrived.
+        waitFor(() -> rows(activity, 0).size() == 2 && rows(activity, 1).size() == 1 && rows(activity, 2).size() == 1);
         assertEquals(Arrays.asList("Morning light on a mountain ridge · Mia Keller",
                 "Trail to the summit through pine forest · Mia Keller"), rows(activity, 0));
         assertEquals(Arrays.asList("Mountain Air · 3"), rows(activity, 1));

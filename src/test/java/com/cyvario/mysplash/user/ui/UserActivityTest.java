@@ -35,8 +35,8 @@ public class UserActivityTest {
         UserActivity activity = open(UserActivity.class, UserActivity.KEY_USERNAME, "linus");
         waitFor(() -> rows(activity, R.id.activity_user_photos).size() == 2
                 && rows(activity, R.id.activity_user_likes).size() == 2
-                && rows(activity, R.id.activity_user_collections).size() == 1);
-        assertEquals("Linus Park", text(activity, R.id.activity_user_title));
+                && rows(activity, R.id.activity_user_collections).size() == 1
+                && text(activity, R.id.activity_user_title).equals("Linus Park"));
         assertEquals("@linus · Oslo\nBoats, forests and slow mornings.", text(activity, R.id.activity_user_info));
         assertEquals("2 followers · 1 following", text(activity, R.id.activity_user_counts));
         assertEquals(Arrays.asList("Pine cones on a mossy log · Linus Park", "Red boat in a quiet fjord · Linus Park"),
