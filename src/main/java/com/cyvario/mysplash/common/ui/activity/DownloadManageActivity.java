@@ -47,7 +47,7 @@ public class DownloadManageActivity extends BasicActivity {
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
         Button path = findViewById(R.id.activity_download_manage_path);
-        path.setOnClickListener(v -> new PathDialog().show(getSupportFragmentManager(), null));
+        path.setOnClickListener(v -> showDialog(new PathDialog()));
     }
 
     /** Reads the folder each time the screen comes back, so downloads ended meanwhile show. */

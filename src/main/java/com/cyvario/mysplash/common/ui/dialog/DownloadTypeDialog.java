@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import com.cyvario.mysplash.R;
+import com.cyvario.mysplash.common.basic.activity.BasicActivity;
 import com.cyvario.mysplash.common.download.DownloadService;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -42,11 +43,8 @@ public class DownloadTypeDialog extends DialogFragment {
     private void download() {
         String photoId = requireArguments().getString(KEY_PHOTO_ID);
         if (DownloadService.getFile(requireContext(), photoId).exists()) {
-            Bundle arguments = new Bundle();
-            arguments.putString(DownloadRepeatDialog.KEY_PHOTO_ID, photoId);
-            DownloadRepeatDialog repeat = new DownloadRepeatDialog();
-            repeat.setArguments(arguments);
-            repeat.show(getParentFragmentManager(), null);
+            ((BasicActivity) requireActivity()).showDialog(new DownloadRepeatDialog(),
+                    DownloadRepeatDialog.KEY_PHOTO_ID, photoId);
         } else {
             DownloadService.start(requireContext(), photoId);
         }
