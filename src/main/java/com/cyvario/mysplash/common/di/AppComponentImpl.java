@@ -196,6 +196,7 @@ import com.cyvario.mysplash.photo3.PhotoRepository_Factory;
 import com.cyvario.mysplash.photo3.PhotoViewModel;
 import com.cyvario.mysplash.photo3.PhotoViewModel_Factory;
 import com.cyvario.mysplash.photo3.ui.PhotoActivity3;
+import com.cyvario.mysplash.photo3.ui.PhotoActivity3_MembersInjector;
 import com.cyvario.mysplash.search.repository.SearchCollectionsRepository;
 import com.cyvario.mysplash.search.repository.SearchCollectionsRepository_Factory;
 import com.cyvario.mysplash.search.repository.SearchPhotosRepository;
@@ -203,6 +204,7 @@ import com.cyvario.mysplash.search.repository.SearchPhotosRepository_Factory;
 import com.cyvario.mysplash.search.repository.SearchUsersRepository;
 import com.cyvario.mysplash.search.repository.SearchUsersRepository_Factory;
 import com.cyvario.mysplash.search.ui.SearchActivity;
+import com.cyvario.mysplash.search.ui.SearchActivityFieldSetter;
 import com.cyvario.mysplash.search.vm.SearchActivityViewModel;
 import com.cyvario.mysplash.search.vm.SearchActivityViewModel_Factory;
 import com.cyvario.mysplash.search.vm.SearchCollectionsViewModel;
@@ -218,6 +220,7 @@ import com.cyvario.mysplash.user.repository.UserPhotosRepository_Factory;
 import com.cyvario.mysplash.user.repository.UserProfileRepository;
 import com.cyvario.mysplash.user.repository.UserProfileRepository_Factory;
 import com.cyvario.mysplash.user.ui.UserActivity;
+import com.cyvario.mysplash.user.ui.UserActivity_MembersInjector;
 import com.cyvario.mysplash.user.vm.UserActivityViewModel;
 import com.cyvario.mysplash.user.vm.UserActivityViewModel_Factory;
 import com.cyvario.mysplash.user.vm.UserCollectionsViewModel;
@@ -3052,31 +3055,31 @@ public final class AppComponentImpl implements AppComponent {
          * These providers are assigned once, in initialize, and are never reassigned after
          * construction.
          */
-        private Provider<com.cyvario.mysplash.me.vm.MeCollectionsViewModel> meCollectionsViewModelProvider;
-        private Provider<com.cyvario.mysplash.me.repository.MePhotosRepository> mePhotosRepositoryProvider;
-        private Provider<com.cyvario.mysplash.me.vm.MeLikesViewModel> meLikesViewModelProvider;
-        private Provider<com.cyvario.mysplash.me.vm.MePhotosViewModel> mePhotosViewModelProvider;
-        private Provider<com.cyvario.mysplash.me.repository.MeFollowRepository> meFollowRepositoryProvider;
-        private Provider<com.cyvario.mysplash.common.presenter.list.helper.UserListHelper> userListPresenterProvider;
-        private Provider<com.cyvario.mysplash.me.vm.MeFollowersViewModel> meFollowersViewModelProvider;
-        private Provider<com.cyvario.mysplash.me.vm.MeFollowingViewModel> meFollowingViewModelProvider;
-        private Provider<com.cyvario.mysplash.photo3.PhotoRepository> photoRepositoryProvider;
-        private Provider<com.cyvario.mysplash.photo3.PhotoViewModel> photoActivityViewModelProvider;
-        private Provider<com.cyvario.mysplash.common.network.service.SearchService> searchServiceProvider;
-        private Provider<com.cyvario.mysplash.search.repository.SearchCollectionsRepository> searchCollectionsRepositoryProvider;
-        private Provider<com.cyvario.mysplash.search.vm.SearchCollectionsViewModel> searchCollectionsViewModelProvider;
-        private Provider<com.cyvario.mysplash.search.repository.SearchPhotosRepository> searchPhotosRepositoryProvider;
-        private Provider<com.cyvario.mysplash.search.vm.SearchPhotosViewModel> searchPhotosViewModelProvider;
-        private Provider<com.cyvario.mysplash.search.repository.SearchUsersRepository> searchUsersRepositoryProvider;
-        private Provider<com.cyvario.mysplash.search.vm.SearchUsersViewModel> searchUsersViewModelProvider;
-        private Provider<com.cyvario.mysplash.common.network.service.FollowService> followServiceProvider;
-        private Provider<com.cyvario.mysplash.user.repository.UserProfileRepository> userProfileRepositoryProvider;
-        private Provider<com.cyvario.mysplash.user.vm.UserActivityViewModel> userActivityViewModelProvider;
-        private Provider<com.cyvario.mysplash.user.repository.UserCollectionsRepository> userCollectionsRepositoryProvider;
-        private Provider<com.cyvario.mysplash.user.vm.UserCollectionsViewModel> userCollectionsViewModelProvider;
-        private Provider<com.cyvario.mysplash.user.repository.UserPhotosRepository> userPhotosRepositoryProvider;
-        private Provider<com.cyvario.mysplash.user.vm.UserLikesViewModel> userLikesViewModelProvider;
-        private Provider<com.cyvario.mysplash.user.vm.UserPhotosViewModel> userPhotosViewModelProvider;
+        private Provider<MeCollectionsViewModel> meCollectionsViewModelProvider;
+        private Provider<MePhotosRepository> mePhotosRepositoryProvider;
+        private Provider<MeLikesViewModel> meLikesViewModelProvider;
+        private Provider<MePhotosViewModel> mePhotosViewModelProvider;
+        private Provider<MeFollowRepository> meFollowRepositoryProvider;
+        private Provider<UserListHelper> userListPresenterProvider;
+        private Provider<MeFollowersViewModel> meFollowersViewModelProvider;
+        private Provider<MeFollowingViewModel> meFollowingViewModelProvider;
+        private Provider<PhotoRepository> photoRepositoryProvider;
+        private Provider<PhotoViewModel> photoActivityViewModelProvider;
+        private Provider<SearchService> searchServiceProvider;
+        private Provider<SearchCollectionsRepository> searchCollectionsRepositoryProvider;
+        private Provider<SearchCollectionsViewModel> searchCollectionsViewModelProvider;
+        private Provider<SearchPhotosRepository> searchPhotosRepositoryProvider;
+        private Provider<SearchPhotosViewModel> searchPhotosViewModelProvider;
+        private Provider<SearchUsersRepository> searchUsersRepositoryProvider;
+        private Provider<SearchUsersViewModel> searchUsersViewModelProvider;
+        private Provider<FollowService> followServiceProvider;
+        private Provider<UserProfileRepository> userProfileRepositoryProvider;
+        private Provider<UserActivityViewModel> userActivityViewModelProvider;
+        private Provider<UserCollectionsRepository> userCollectionsRepositoryProvider;
+        private Provider<UserCollectionsViewModel> userCollectionsViewModelProvider;
+        private Provider<UserPhotosRepository> userPhotosRepositoryProvider;
+        private Provider<UserLikesViewModel> userLikesViewModelProvider;
+        private Provider<UserPhotosViewModel> userPhotosViewModelProvider;
         /**
          * These three fields share their names with outer-component fields
          * (rxJava2AdapterFactoryProvider differs slightly). Inside this class, the unqualified
@@ -3086,28 +3089,28 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<OkHttpClient> okHttpClientProvider;
         private Provider<GsonConverterFactory> gsonConverterFactoryProvider;
         private Provider<RxJava2CallAdapterFactory> rxJava2AdapterFactoryProvider;
-        private Provider<com.cyvario.mysplash.common.network.service.CollectionService> collectionServiceProvider;
-        private Provider<com.cyvario.mysplash.collection.repository.CollectionRepository> collectionRepositoryProvider;
-        private Provider<com.cyvario.mysplash.collection.vm.CollectionViewModel> collectionActivityViewModelProvider;
-        private Provider<com.cyvario.mysplash.collection.repository.CollectionPhotosRepository> collectionPhotosRepositoryProvider;
-        private Provider<com.cyvario.mysplash.common.presenter.list.helper.PhotoListHelper> photoListPresenterProvider;
-        private Provider<com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel> collectionPhotosViewModelProvider;
-        private Provider<com.cyvario.mysplash.main.collection.MainCollectionsRepository> mainCollectionRepositoryProvider;
-        private Provider<com.cyvario.mysplash.common.presenter.list.helper.CollectionListHelper> collectionListPresenterProvider;
-        private Provider<com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel> allCollectionsViewModelProvider;
-        private Provider<com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel> curatedCollectionsViewModelProvider;
-        private Provider<com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
-        private Provider<com.cyvario.mysplash.common.network.service.FeedService> feedServiceProvider;
-        private Provider<com.cyvario.mysplash.main.following.FollowingFeedRepository> followingFeedRepositoryProvider;
-        private Provider<com.cyvario.mysplash.main.following.FollowingFeedViewModel> followingFeedViewModelProvider;
-        private Provider<com.cyvario.mysplash.main.home.HomeRepository> homeRepositoryProvider;
-        private Provider<com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel> homeFeaturedViewModelProvider;
-        private Provider<com.cyvario.mysplash.main.home.vm.NewPhotosViewModel> homeNewViewModelProvider;
-        private Provider<com.cyvario.mysplash.main.multiFilter.MultiFilterRepository> multiFilterRepositoryProvider;
-        private Provider<com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel> multiFilterPhotosViewModelProvider;
-        private Provider<com.cyvario.mysplash.main.selected.SelectedRepository> selectedRepositoryProvider;
-        private Provider<com.cyvario.mysplash.main.selected.SelectedViewModel> selectedViewModelProvider;
-        private Provider<com.cyvario.mysplash.me.repository.MeCollectionsRepository> meCollectionsRepositoryProvider;
+        private Provider<CollectionService> collectionServiceProvider;
+        private Provider<CollectionRepository> collectionRepositoryProvider;
+        private Provider<CollectionViewModel> collectionActivityViewModelProvider;
+        private Provider<CollectionPhotosRepository> collectionPhotosRepositoryProvider;
+        private Provider<PhotoListHelper> photoListPresenterProvider;
+        private Provider<CollectionPhotosViewModel> collectionPhotosViewModelProvider;
+        private Provider<MainCollectionsRepository> mainCollectionRepositoryProvider;
+        private Provider<CollectionListHelper> collectionListPresenterProvider;
+        private Provider<AllCollectionsViewModel> allCollectionsViewModelProvider;
+        private Provider<CuratedCollectionsViewModel> curatedCollectionsViewModelProvider;
+        private Provider<FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
+        private Provider<FeedService> feedServiceProvider;
+        private Provider<FollowingFeedRepository> followingFeedRepositoryProvider;
+        private Provider<FollowingFeedViewModel> followingFeedViewModelProvider;
+        private Provider<HomeRepository> homeRepositoryProvider;
+        private Provider<FeaturedPhotosViewModel> homeFeaturedViewModelProvider;
+        private Provider<NewPhotosViewModel> homeNewViewModelProvider;
+        private Provider<MultiFilterRepository> multiFilterRepositoryProvider;
+        private Provider<MultiFilterPhotosViewModel> multiFilterPhotosViewModelProvider;
+        private Provider<SelectedRepository> selectedRepositoryProvider;
+        private Provider<SelectedViewModel> selectedViewModelProvider;
+        private Provider<MeCollectionsRepository> meCollectionsRepositoryProvider;
 
         /**
          * All wiring happens in initialize during construction, so the subcomponent is fully set
@@ -3128,39 +3131,39 @@ public final class AppComponentImpl implements AppComponent {
             // no-argument create() on the spot instead of using a field, because they take no
             // dependencies.
             return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
-                    .put(com.cyvario.mysplash.collection.vm.CollectionViewModel.class, (Provider) collectionActivityViewModelProvider)
-                    .put(com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel.class, (Provider) collectionPhotosViewModelProvider)
-                    .put(com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel.class, (Provider) allCollectionsViewModelProvider)
-                    .put(com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel.class, (Provider) curatedCollectionsViewModelProvider)
-                    .put(com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel.class, (Provider) featuredCollectionsViewModelProvider)
-                    .put(com.cyvario.mysplash.main.following.FollowingFeedViewModel.class, (Provider) followingFeedViewModelProvider)
-                    .put(com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel.class, (Provider) homeFeaturedViewModelProvider)
-                    .put(com.cyvario.mysplash.main.home.vm.NewPhotosViewModel.class, (Provider) homeNewViewModelProvider)
-                    .put(com.cyvario.mysplash.main.multiFilter.vm.MultiFilterViewModel.class,
-                            (Provider) com.cyvario.mysplash.main.multiFilter.vm.MultiFilterViewModel_Factory.create())
-                    .put(com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel.class, (Provider) multiFilterPhotosViewModelProvider)
-                    .put(com.cyvario.mysplash.main.selected.SelectedViewModel.class, (Provider) selectedViewModelProvider)
-                    .put(com.cyvario.mysplash.main.MainActivityViewModel.class,
-                            (Provider) com.cyvario.mysplash.main.MainActivityViewModel_Factory.create())
-                    .put(com.cyvario.mysplash.me.vm.MeActivityViewModel.class,
-                            (Provider) com.cyvario.mysplash.me.vm.MeActivityViewModel_Factory.create())
-                    .put(com.cyvario.mysplash.me.vm.MeCollectionsViewModel.class, (Provider) meCollectionsViewModelProvider)
-                    .put(com.cyvario.mysplash.me.vm.MeLikesViewModel.class, (Provider) meLikesViewModelProvider)
-                    .put(com.cyvario.mysplash.me.vm.MePhotosViewModel.class, (Provider) mePhotosViewModelProvider)
-                    .put(com.cyvario.mysplash.me.vm.MeFollowersViewModel.class, (Provider) meFollowersViewModelProvider)
-                    .put(com.cyvario.mysplash.me.vm.MeFollowingViewModel.class, (Provider) meFollowingViewModelProvider)
-                    .put(com.cyvario.mysplash.photo3.PhotoViewModel.class, (Provider) photoActivityViewModelProvider)
-                    .put(com.cyvario.mysplash.search.vm.SearchCollectionsViewModel.class, (Provider) searchCollectionsViewModelProvider)
-                    .put(com.cyvario.mysplash.search.vm.SearchPhotosViewModel.class, (Provider) searchPhotosViewModelProvider)
-                    .put(com.cyvario.mysplash.search.vm.SearchActivityViewModel.class,
-                            (Provider) com.cyvario.mysplash.search.vm.SearchActivityViewModel_Factory.create())
-                    .put(com.cyvario.mysplash.search.vm.SearchUsersViewModel.class, (Provider) searchUsersViewModelProvider)
-                    .put(com.cyvario.mysplash.user.vm.UserActivityViewModel.class, (Provider) userActivityViewModelProvider)
-                    .put(com.cyvario.mysplash.user.vm.UserCollectionsViewModel.class, (Provider) userCollectionsViewModelProvider)
-                    .put(com.cyvario.mysplash.user.vm.UserLikesViewModel.class, (Provider) userLikesViewModelProvider)
-                    .put(com.cyvario.mysplash.user.vm.UserPhotosViewModel.class, (Provider) userPhotosViewModelProvider)
-                    .put(com.cyvario.mysplash.common.basic.vm.BasicViewModel.class,
-                            (Provider) com.cyvario.mysplash.common.basic.vm.BasicViewModel_Factory.create())
+                    .put(CollectionViewModel.class, (Provider) collectionActivityViewModelProvider)
+                    .put(CollectionPhotosViewModel.class, (Provider) collectionPhotosViewModelProvider)
+                    .put(AllCollectionsViewModel.class, (Provider) allCollectionsViewModelProvider)
+                    .put(CuratedCollectionsViewModel.class, (Provider) curatedCollectionsViewModelProvider)
+                    .put(FeaturedCollectionsViewModel.class, (Provider) featuredCollectionsViewModelProvider)
+                    .put(FollowingFeedViewModel.class, (Provider) followingFeedViewModelProvider)
+                    .put(FeaturedPhotosViewModel.class, (Provider) homeFeaturedViewModelProvider)
+                    .put(NewPhotosViewModel.class, (Provider) homeNewViewModelProvider)
+                    .put(MultiFilterViewModel.class,
+                            (Provider) MultiFilterViewModel_Factory.create())
+                    .put(MultiFilterPhotosViewModel.class, (Provider) multiFilterPhotosViewModelProvider)
+                    .put(SelectedViewModel.class, (Provider) selectedViewModelProvider)
+                    .put(MainActivityViewModel.class,
+                            (Provider) MainActivityViewModel_Factory.create())
+                    .put(MeActivityViewModel.class,
+                            (Provider) MeActivityViewModel_Factory.create())
+                    .put(MeCollectionsViewModel.class, (Provider) meCollectionsViewModelProvider)
+                    .put(MeLikesViewModel.class, (Provider) meLikesViewModelProvider)
+                    .put(MePhotosViewModel.class, (Provider) mePhotosViewModelProvider)
+                    .put(MeFollowersViewModel.class, (Provider) meFollowersViewModelProvider)
+                    .put(MeFollowingViewModel.class, (Provider) meFollowingViewModelProvider)
+                    .put(PhotoViewModel.class, (Provider) photoActivityViewModelProvider)
+                    .put(SearchCollectionsViewModel.class, (Provider) searchCollectionsViewModelProvider)
+                    .put(SearchPhotosViewModel.class, (Provider) searchPhotosViewModelProvider)
+                    .put(SearchActivityViewModel.class,
+                            (Provider) SearchActivityViewModel_Factory.create())
+                    .put(SearchUsersViewModel.class, (Provider) searchUsersViewModelProvider)
+                    .put(UserActivityViewModel.class, (Provider) userActivityViewModelProvider)
+                    .put(UserCollectionsViewModel.class, (Provider) userCollectionsViewModelProvider)
+                    .put(UserLikesViewModel.class, (Provider) userLikesViewModelProvider)
+                    .put(UserPhotosViewModel.class, (Provider) userPhotosViewModelProvider)
+                    .put(BasicViewModel.class,
+                            (Provider) BasicViewModel_Factory.create())
                     .build();
         }
 
@@ -3191,78 +3194,78 @@ public final class AppComponentImpl implements AppComponent {
             // Providers made with Factory.create are not wrapped in a caching provider, so every
             // get() calls the ApplicationModule method again. Each subcomponent also gets its own
             // set, separate from the outer component's providers of the same types.
-            this.okHttpClientProvider = com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
-            this.gsonConverterFactoryProvider = com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
-            this.rxJava2AdapterFactoryProvider = com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
+            this.okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
+            this.gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
+            this.rxJava2AdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
             // The one collectionServiceProvider is passed to CollectionRepository,
             // MainCollectionsRepository, SelectedRepository, MeCollectionsRepository and
             // UserCollectionsRepository. Nothing here caches its result, so sharing the provider
             // does not by itself mean those repositories share one service instance.
-            this.collectionServiceProvider = com.cyvario.mysplash.common.network.service.CollectionService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2AdapterFactoryProvider,
+            this.collectionServiceProvider = CollectionService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2AdapterFactoryProvider,
                     AppComponentImpl.this.compositeDisposableProvider);
-            this.collectionRepositoryProvider = com.cyvario.mysplash.collection.repository.CollectionRepository_Factory.create(collectionServiceProvider);
-            this.collectionActivityViewModelProvider = com.cyvario.mysplash.collection.vm.CollectionViewModel_Factory.create(collectionRepositoryProvider);
+            this.collectionRepositoryProvider = CollectionRepository_Factory.create(collectionServiceProvider);
+            this.collectionActivityViewModelProvider = CollectionViewModel_Factory.create(collectionRepositoryProvider);
             // This reads photoServiceProvider from the outer component instead of building a
             // local service. The outer field must therefore be set before any UserActivity
             // subcomponent is built. The same holds for compositeDisposableProvider and
             // userServiceProvider.
-            this.collectionPhotosRepositoryProvider = com.cyvario.mysplash.collection.repository.CollectionPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.collectionPhotosRepositoryProvider = CollectionPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             // PhotoListHelper, CollectionListHelper and UserListHelper providers are each
             // created once here. They are then passed to every list view model of their kind, so
             // they must be assigned before the first view model that uses them.
-            this.photoListPresenterProvider = com.cyvario.mysplash.common.presenter.list.helper.PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
-            this.collectionPhotosViewModelProvider = com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, photoListPresenterProvider);
-            this.mainCollectionRepositoryProvider = com.cyvario.mysplash.main.collection.MainCollectionsRepository_Factory.create(collectionServiceProvider);
-            this.collectionListPresenterProvider = com.cyvario.mysplash.common.presenter.list.helper.CollectionListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
-            this.allCollectionsViewModelProvider = com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel_Factory.create(mainCollectionRepositoryProvider, collectionListPresenterProvider);
-            this.curatedCollectionsViewModelProvider = com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel_Factory.create(mainCollectionRepositoryProvider, collectionListPresenterProvider);
-            this.featuredCollectionsViewModelProvider = com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel_Factory.create(mainCollectionRepositoryProvider, collectionListPresenterProvider);
+            this.photoListPresenterProvider = PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            this.collectionPhotosViewModelProvider = CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, photoListPresenterProvider);
+            this.mainCollectionRepositoryProvider = MainCollectionsRepository_Factory.create(collectionServiceProvider);
+            this.collectionListPresenterProvider = CollectionListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            this.allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(mainCollectionRepositoryProvider, collectionListPresenterProvider);
+            this.curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(mainCollectionRepositoryProvider, collectionListPresenterProvider);
+            this.featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(mainCollectionRepositoryProvider, collectionListPresenterProvider);
             // FeedService, SearchService and FollowService take the same four inputs as
             // CollectionService. A change to that signature has to be made at all four call sites.
-            this.feedServiceProvider = com.cyvario.mysplash.common.network.service.FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2AdapterFactoryProvider,
+            this.feedServiceProvider = FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2AdapterFactoryProvider,
                     AppComponentImpl.this.compositeDisposableProvider);
-            this.followingFeedRepositoryProvider = com.cyvario.mysplash.main.following.FollowingFeedRepository_Factory.create(feedServiceProvider);
-            this.followingFeedViewModelProvider = com.cyvario.mysplash.main.following.FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, photoListPresenterProvider);
-            this.homeRepositoryProvider = com.cyvario.mysplash.main.home.HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            this.homeFeaturedViewModelProvider = com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel_Factory.create(homeRepositoryProvider, photoListPresenterProvider);
-            this.homeNewViewModelProvider = com.cyvario.mysplash.main.home.vm.NewPhotosViewModel_Factory.create(homeRepositoryProvider, photoListPresenterProvider);
-            this.multiFilterRepositoryProvider = com.cyvario.mysplash.main.multiFilter.MultiFilterRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            this.multiFilterPhotosViewModelProvider = com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, photoListPresenterProvider);
-            this.selectedRepositoryProvider = com.cyvario.mysplash.main.selected.SelectedRepository_Factory.create(collectionServiceProvider);
-            this.selectedViewModelProvider = com.cyvario.mysplash.main.selected.SelectedViewModel_Factory.create(selectedRepositoryProvider);
-            this.meCollectionsRepositoryProvider = com.cyvario.mysplash.me.repository.MeCollectionsRepository_Factory.create(collectionServiceProvider);
-            this.meCollectionsViewModelProvider = com.cyvario.mysplash.me.vm.MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, collectionListPresenterProvider);
-            this.mePhotosRepositoryProvider = com.cyvario.mysplash.me.repository.MePhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            this.meLikesViewModelProvider = com.cyvario.mysplash.me.vm.MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoListPresenterProvider);
-            this.mePhotosViewModelProvider = com.cyvario.mysplash.me.vm.MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photoListPresenterProvider);
+            this.followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(feedServiceProvider);
+            this.followingFeedViewModelProvider = FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, photoListPresenterProvider);
+            this.homeRepositoryProvider = HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.homeFeaturedViewModelProvider = FeaturedPhotosViewModel_Factory.create(homeRepositoryProvider, photoListPresenterProvider);
+            this.homeNewViewModelProvider = NewPhotosViewModel_Factory.create(homeRepositoryProvider, photoListPresenterProvider);
+            this.multiFilterRepositoryProvider = MultiFilterRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.multiFilterPhotosViewModelProvider = MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, photoListPresenterProvider);
+            this.selectedRepositoryProvider = SelectedRepository_Factory.create(collectionServiceProvider);
+            this.selectedViewModelProvider = SelectedViewModel_Factory.create(selectedRepositoryProvider);
+            this.meCollectionsRepositoryProvider = MeCollectionsRepository_Factory.create(collectionServiceProvider);
+            this.meCollectionsViewModelProvider = MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, collectionListPresenterProvider);
+            this.mePhotosRepositoryProvider = MePhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.meLikesViewModelProvider = MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoListPresenterProvider);
+            this.mePhotosViewModelProvider = MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photoListPresenterProvider);
             // MeFollowRepository reads the outer userServiceProvider (UserService), not a locally
             // built service.
-            this.meFollowRepositoryProvider = com.cyvario.mysplash.me.repository.MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
-            this.userListPresenterProvider = com.cyvario.mysplash.common.presenter.list.helper.UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
-            this.meFollowersViewModelProvider = com.cyvario.mysplash.me.vm.MeFollowersViewModel_Factory.create(meFollowRepositoryProvider, userListPresenterProvider);
-            this.meFollowingViewModelProvider = com.cyvario.mysplash.me.vm.MeFollowingViewModel_Factory.create(meFollowRepositoryProvider, userListPresenterProvider);
-            this.photoRepositoryProvider = com.cyvario.mysplash.photo3.PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            this.photoActivityViewModelProvider = com.cyvario.mysplash.photo3.PhotoViewModel_Factory.create(photoRepositoryProvider);
-            this.searchServiceProvider = com.cyvario.mysplash.common.network.service.SearchService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2AdapterFactoryProvider,
+            this.meFollowRepositoryProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
+            this.userListPresenterProvider = UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            this.meFollowersViewModelProvider = MeFollowersViewModel_Factory.create(meFollowRepositoryProvider, userListPresenterProvider);
+            this.meFollowingViewModelProvider = MeFollowingViewModel_Factory.create(meFollowRepositoryProvider, userListPresenterProvider);
+            this.photoRepositoryProvider = PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.photoActivityViewModelProvider = PhotoViewModel_Factory.create(photoRepositoryProvider);
+            this.searchServiceProvider = SearchService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2AdapterFactoryProvider,
                     AppComponentImpl.this.compositeDisposableProvider);
-            this.searchCollectionsRepositoryProvider = com.cyvario.mysplash.search.repository.SearchCollectionsRepository_Factory.create(searchServiceProvider);
-            this.searchCollectionsViewModelProvider = com.cyvario.mysplash.search.vm.SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, collectionListPresenterProvider);
-            this.searchPhotosRepositoryProvider = com.cyvario.mysplash.search.repository.SearchPhotosRepository_Factory.create(searchServiceProvider);
-            this.searchPhotosViewModelProvider = com.cyvario.mysplash.search.vm.SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, photoListPresenterProvider);
-            this.searchUsersRepositoryProvider = com.cyvario.mysplash.search.repository.SearchUsersRepository_Factory.create(searchServiceProvider);
-            this.searchUsersViewModelProvider = com.cyvario.mysplash.search.vm.SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, userListPresenterProvider);
-            this.followServiceProvider = com.cyvario.mysplash.common.network.service.FollowService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2AdapterFactoryProvider,
+            this.searchCollectionsRepositoryProvider = SearchCollectionsRepository_Factory.create(searchServiceProvider);
+            this.searchCollectionsViewModelProvider = SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, collectionListPresenterProvider);
+            this.searchPhotosRepositoryProvider = SearchPhotosRepository_Factory.create(searchServiceProvider);
+            this.searchPhotosViewModelProvider = SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, photoListPresenterProvider);
+            this.searchUsersRepositoryProvider = SearchUsersRepository_Factory.create(searchServiceProvider);
+            this.searchUsersViewModelProvider = SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, userListPresenterProvider);
+            this.followServiceProvider = FollowService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2AdapterFactoryProvider,
                     AppComponentImpl.this.compositeDisposableProvider);
             // UserProfileRepository is the only repository here built from two sources: the outer
             // userServiceProvider and the local followServiceProvider. That is why it must come
             // after followServiceProvider is set.
-            this.userProfileRepositoryProvider = com.cyvario.mysplash.user.repository.UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, followServiceProvider);
-            this.userActivityViewModelProvider = com.cyvario.mysplash.user.vm.UserActivityViewModel_Factory.create(userProfileRepositoryProvider);
-            this.userCollectionsRepositoryProvider = com.cyvario.mysplash.user.repository.UserCollectionsRepository_Factory.create(collectionServiceProvider);
-            this.userCollectionsViewModelProvider = com.cyvario.mysplash.user.vm.UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, collectionListPresenterProvider);
-            this.userPhotosRepositoryProvider = com.cyvario.mysplash.user.repository.UserPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            this.userLikesViewModelProvider = com.cyvario.mysplash.user.vm.UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, photoListPresenterProvider);
-            this.userPhotosViewModelProvider = com.cyvario.mysplash.user.vm.UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, photoListPresenterProvider);
+            this.userProfileRepositoryProvider = UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, followServiceProvider);
+            this.userActivityViewModelProvider = UserActivityViewModel_Factory.create(userProfileRepositoryProvider);
+            this.userCollectionsRepositoryProvider = UserCollectionsRepository_Factory.create(collectionServiceProvider);
+            this.userCollectionsViewModelProvider = UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, collectionListPresenterProvider);
+            this.userPhotosRepositoryProvider = UserPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.userLikesViewModelProvider = UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, photoListPresenterProvider);
+            this.userPhotosViewModelProvider = UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, photoListPresenterProvider);
         }
 
         /**
@@ -3281,12 +3284,12 @@ public final class AppComponentImpl implements AppComponent {
         private UserActivity injectUserActivity(UserActivity activity) {
             // Hands the activity the outer component's fragment injector, so fragments hosted by
             // this activity can be injected through the outer component.
-            com.cyvario.mysplash.common.basic.activity.BasicActivity_MembersInjector.injectFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
+            BasicActivity_MembersInjector.injectFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
             // Injects a new BasicActivityDelegate, so each injected activity gets its own delegate
             // and view-model map.
-            com.cyvario.mysplash.user.ui.UserActivity_MembersInjector.injectDelegate(activity, getBasicActivityDelegate());
+            UserActivity_MembersInjector.injectDelegate(activity, getBasicActivityDelegate());
             // Injects a new ActivityPresenter, never one shared with another activity.
-            com.cyvario.mysplash.user.ui.UserActivity_MembersInjector.injectPresenter(activity, getActivityPresenter());
+            UserActivity_MembersInjector.injectPresenter(activity, getActivityPresenter());
             return activity;
         }
     }
@@ -3330,62 +3333,62 @@ public final class AppComponentImpl implements AppComponent {
      * instance.
      */
     private final class SearchActivitySubcomponentImpl implements
-            com.cyvario.mysplash.common.injection.builder.SearchActivityModule.SearchActivitySubcomponent {
-        private javax.inject.Provider<com.cyvario.mysplash.me.vm.MeCollectionsViewModel> meProfileViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.me.repository.MePhotosRepository> meCollectionModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.me.vm.MeLikesViewModel> meLikeViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.me.vm.MePhotosViewModel> meCollectionViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.me.repository.MeFollowRepository> meLikeModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.common.presenter.list.helper.UserListHelper> downloadRecordProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.me.vm.MeFollowersViewModel> meHistoryViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.me.vm.MeFollowingViewModel> meHistoryViewModelProvider2;
-        private javax.inject.Provider<com.cyvario.mysplash.photo3.PhotoRepository> photoPresenterProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.photo3.PhotoViewModel> photoActivityProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.common.network.service.SearchService> networkPhotoServiceProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.search.repository.SearchCollectionsRepository> searchPhotoModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.search.vm.SearchCollectionsViewModel> searchPhotoPresenterProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.search.repository.SearchPhotosRepository> searchUserModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.search.vm.SearchPhotosViewModel> searchUserPresenterProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.search.repository.SearchUsersRepository> searchCollectionModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.search.vm.SearchUsersViewModel> searchCollectionPresenterProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.common.network.service.FollowService> networkUserServiceProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.user.repository.UserProfileRepository> userModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.user.vm.UserActivityViewModel> userPresenterProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.user.repository.UserCollectionsRepository> userCollectionModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.user.vm.UserCollectionsViewModel> userCollectionPresenterProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.user.repository.UserPhotosRepository> userFollowModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.user.vm.UserLikesViewModel> userFollowPresenterProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.user.vm.UserPhotosViewModel> userFollowingPresenterProvider;
+            SearchActivityModule.SearchActivitySubcomponent {
+        private Provider<MeCollectionsViewModel> meProfileViewModelProvider;
+        private Provider<MePhotosRepository> meCollectionModelProvider;
+        private Provider<MeLikesViewModel> meLikeViewModelProvider;
+        private Provider<MePhotosViewModel> meCollectionViewModelProvider;
+        private Provider<MeFollowRepository> meLikeModelProvider;
+        private Provider<UserListHelper> downloadRecordProvider;
+        private Provider<MeFollowersViewModel> meHistoryViewModelProvider;
+        private Provider<MeFollowingViewModel> meHistoryViewModelProvider2;
+        private Provider<PhotoRepository> photoPresenterProvider;
+        private Provider<PhotoViewModel> photoActivityProvider;
+        private Provider<SearchService> networkPhotoServiceProvider;
+        private Provider<SearchCollectionsRepository> searchPhotoModelProvider;
+        private Provider<SearchCollectionsViewModel> searchPhotoPresenterProvider;
+        private Provider<SearchPhotosRepository> searchUserModelProvider;
+        private Provider<SearchPhotosViewModel> searchUserPresenterProvider;
+        private Provider<SearchUsersRepository> searchCollectionModelProvider;
+        private Provider<SearchUsersViewModel> searchCollectionPresenterProvider;
+        private Provider<FollowService> networkUserServiceProvider;
+        private Provider<UserProfileRepository> userModelProvider;
+        private Provider<UserActivityViewModel> userPresenterProvider;
+        private Provider<UserCollectionsRepository> userCollectionModelProvider;
+        private Provider<UserCollectionsViewModel> userCollectionPresenterProvider;
+        private Provider<UserPhotosRepository> userFollowModelProvider;
+        private Provider<UserLikesViewModel> userFollowPresenterProvider;
+        private Provider<UserPhotosViewModel> userFollowingPresenterProvider;
 
         /**
          * The first three shadow the outer fields of the same names. Here networkServiceProvider holds
          * a CollectionService, while the outer photoServiceProvider holds a PhotoService.
          */
-        private javax.inject.Provider<OkHttpClient> okHttpClientProvider;
-        private javax.inject.Provider<GsonConverterFactory> gsonConverterFactoryProvider;
-        private javax.inject.Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.common.network.service.CollectionService> networkServiceProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.collection.repository.CollectionRepository> collectionModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.collection.vm.CollectionViewModel> collectionPresenterProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.collection.repository.CollectionPhotosRepository> collectionApiProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.common.presenter.list.helper.PhotoListHelper> collectionRepositoryProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel> collectionViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.collection.MainCollectionsRepository> mainCollectionProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.common.presenter.list.helper.CollectionListHelper> photoRepositoryProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel> mainCollectionModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel> mainCollectionAdapterProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel> mainCollectionPresenterProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.common.network.service.FeedService> followingApiProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.following.FollowingFeedRepository> followingModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.following.FollowingFeedViewModel> followingPresenterProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.home.HomeRepository> homeProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.home.vm.NewPhotosViewModel> homeModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel> homePresenterProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.multiFilter.MultiFilterRepository> multiFilterProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel> multiFilterModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.selected.SelectedRepository> selectedModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.selected.SelectedViewModel> selectedPresenterProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.me.repository.MeCollectionsRepository> meProvider;
+        private Provider<OkHttpClient> okHttpClientProvider;
+        private Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+        private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
+        private Provider<CollectionService> networkServiceProvider;
+        private Provider<CollectionRepository> collectionModelProvider;
+        private Provider<CollectionViewModel> collectionPresenterProvider;
+        private Provider<CollectionPhotosRepository> collectionApiProvider;
+        private Provider<PhotoListHelper> collectionRepositoryProvider;
+        private Provider<CollectionPhotosViewModel> collectionViewModelProvider;
+        private Provider<MainCollectionsRepository> mainCollectionProvider;
+        private Provider<CollectionListHelper> photoRepositoryProvider;
+        private Provider<FeaturedCollectionsViewModel> mainCollectionModelProvider;
+        private Provider<AllCollectionsViewModel> mainCollectionAdapterProvider;
+        private Provider<CuratedCollectionsViewModel> mainCollectionPresenterProvider;
+        private Provider<FeedService> followingApiProvider;
+        private Provider<FollowingFeedRepository> followingModelProvider;
+        private Provider<FollowingFeedViewModel> followingPresenterProvider;
+        private Provider<HomeRepository> homeProvider;
+        private Provider<NewPhotosViewModel> homeModelProvider;
+        private Provider<FeaturedPhotosViewModel> homePresenterProvider;
+        private Provider<MultiFilterRepository> multiFilterProvider;
+        private Provider<MultiFilterPhotosViewModel> multiFilterModelProvider;
+        private Provider<SelectedRepository> selectedModelProvider;
+        private Provider<SelectedViewModel> selectedPresenterProvider;
+        private Provider<MeCollectionsRepository> meProvider;
 
         /**
          * The activity is passed to initialize, but no provider below is built from it.
@@ -3395,7 +3398,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         // View model providers keyed by view model class.
-        private Map<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>>
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         viewModelMap() {
             // The raw Map cast is needed because Java generics are invariant. A Provider of a
             // concrete view model is not a Provider<ViewModel>, so the typed map cannot be
@@ -3404,41 +3407,41 @@ public final class AppComponentImpl implements AppComponent {
             // Entries built with a no-argument create() take no dependencies, which is why no
             // field holds them.
             return (Map)
-                    dagger.internal.MapBuilder
+                    MapBuilder
                             .newMapBuilder(28)
-                            .put(com.cyvario.mysplash.collection.vm.CollectionViewModel.class, collectionPresenterProvider)
-                            .put(com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel.class, collectionViewModelProvider)
-                            .put(com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel.class, mainCollectionModelProvider)
-                            .put(com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel.class, mainCollectionAdapterProvider)
-                            .put(com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel.class, mainCollectionPresenterProvider)
-                            .put(com.cyvario.mysplash.main.following.FollowingFeedViewModel.class, followingPresenterProvider)
-                            .put(com.cyvario.mysplash.main.home.vm.NewPhotosViewModel.class, homeModelProvider)
-                            .put(com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel.class, homePresenterProvider)
-                            .put(com.cyvario.mysplash.main.multiFilter.vm.MultiFilterViewModel.class,
-                                    com.cyvario.mysplash.main.multiFilter.vm.MultiFilterViewModel_Factory.create())
-                            .put(com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel.class, multiFilterModelProvider)
-                            .put(com.cyvario.mysplash.main.selected.SelectedViewModel.class, selectedPresenterProvider)
-                            .put(com.cyvario.mysplash.main.MainActivityViewModel.class,
-                                    com.cyvario.mysplash.main.MainActivityViewModel_Factory.create())
-                            .put(com.cyvario.mysplash.me.vm.MeActivityViewModel.class,
-                                    com.cyvario.mysplash.me.vm.MeActivityViewModel_Factory.create())
-                            .put(com.cyvario.mysplash.me.vm.MeCollectionsViewModel.class, meProfileViewModelProvider)
-                            .put(com.cyvario.mysplash.me.vm.MeLikesViewModel.class, meLikeViewModelProvider)
-                            .put(com.cyvario.mysplash.me.vm.MePhotosViewModel.class, meCollectionViewModelProvider)
-                            .put(com.cyvario.mysplash.me.vm.MeFollowersViewModel.class, meHistoryViewModelProvider)
-                            .put(com.cyvario.mysplash.me.vm.MeFollowingViewModel.class, meHistoryViewModelProvider2)
-                            .put(com.cyvario.mysplash.photo3.PhotoViewModel.class, photoActivityProvider)
-                            .put(com.cyvario.mysplash.search.vm.SearchCollectionsViewModel.class, searchPhotoPresenterProvider)
-                            .put(com.cyvario.mysplash.search.vm.SearchPhotosViewModel.class, searchUserPresenterProvider)
-                            .put(com.cyvario.mysplash.search.vm.SearchActivityViewModel.class,
-                                    com.cyvario.mysplash.search.vm.SearchActivityViewModel_Factory.create())
-                            .put(com.cyvario.mysplash.search.vm.SearchUsersViewModel.class, searchCollectionPresenterProvider)
-                            .put(com.cyvario.mysplash.user.vm.UserActivityViewModel.class, userPresenterProvider)
-                            .put(com.cyvario.mysplash.user.vm.UserCollectionsViewModel.class, userCollectionPresenterProvider)
-                            .put(com.cyvario.mysplash.user.vm.UserLikesViewModel.class, userFollowPresenterProvider)
-                            .put(com.cyvario.mysplash.user.vm.UserPhotosViewModel.class, userFollowingPresenterProvider)
-                            .put(com.cyvario.mysplash.common.basic.vm.BasicViewModel.class,
-                                    com.cyvario.mysplash.common.basic.vm.BasicViewModel_Factory.create())
+                            .put(CollectionViewModel.class, collectionPresenterProvider)
+                            .put(CollectionPhotosViewModel.class, collectionViewModelProvider)
+                            .put(FeaturedCollectionsViewModel.class, mainCollectionModelProvider)
+                            .put(AllCollectionsViewModel.class, mainCollectionAdapterProvider)
+                            .put(CuratedCollectionsViewModel.class, mainCollectionPresenterProvider)
+                            .put(FollowingFeedViewModel.class, followingPresenterProvider)
+                            .put(NewPhotosViewModel.class, homeModelProvider)
+                            .put(FeaturedPhotosViewModel.class, homePresenterProvider)
+                            .put(MultiFilterViewModel.class,
+                                    MultiFilterViewModel_Factory.create())
+                            .put(MultiFilterPhotosViewModel.class, multiFilterModelProvider)
+                            .put(SelectedViewModel.class, selectedPresenterProvider)
+                            .put(MainActivityViewModel.class,
+                                    MainActivityViewModel_Factory.create())
+                            .put(MeActivityViewModel.class,
+                                    MeActivityViewModel_Factory.create())
+                            .put(MeCollectionsViewModel.class, meProfileViewModelProvider)
+                            .put(MeLikesViewModel.class, meLikeViewModelProvider)
+                            .put(MePhotosViewModel.class, meCollectionViewModelProvider)
+                            .put(MeFollowersViewModel.class, meHistoryViewModelProvider)
+                            .put(MeFollowingViewModel.class, meHistoryViewModelProvider2)
+                            .put(PhotoViewModel.class, photoActivityProvider)
+                            .put(SearchCollectionsViewModel.class, searchPhotoPresenterProvider)
+                            .put(SearchPhotosViewModel.class, searchUserPresenterProvider)
+                            .put(SearchActivityViewModel.class,
+                                    SearchActivityViewModel_Factory.create())
+                            .put(SearchUsersViewModel.class, searchCollectionPresenterProvider)
+                            .put(UserActivityViewModel.class, userPresenterProvider)
+                            .put(UserCollectionsViewModel.class, userCollectionPresenterProvider)
+                            .put(UserLikesViewModel.class, userFollowPresenterProvider)
+                            .put(UserPhotosViewModel.class, userFollowingPresenterProvider)
+                            .put(BasicViewModel.class,
+                                    BasicViewModel_Factory.create())
                             .build();
         }
 
@@ -3446,16 +3449,16 @@ public final class AppComponentImpl implements AppComponent {
          * Each call builds a fresh map and a fresh delegate. The providers inside the map are the
          * shared fields set up in initialize.
          */
-        private com.cyvario.mysplash.common.basic.BasicActivityDelegate createBasicFactory() {
-            return new com.cyvario.mysplash.common.basic.BasicActivityDelegate(viewModelMap());
+        private BasicActivityDelegate createBasicFactory() {
+            return new BasicActivityDelegate(viewModelMap());
         }
 
         /**
          * Each call builds a new ActivityPresenter around whatever the outer component's
          * photoService() returns.
          */
-        private com.cyvario.mysplash.common.mvp.presenter.activity.ActivityPresenter createPresenterHelper() {
-            return new com.cyvario.mysplash.common.mvp.presenter.activity.ActivityPresenter(
+        private ActivityPresenter createPresenterHelper() {
+            return new ActivityPresenter(
                     AppComponentImpl.this.photoService());
         }
 
@@ -3468,172 +3471,172 @@ public final class AppComponentImpl implements AppComponent {
             // The HTTP client, Gson converter and RxJava adapter all come from the outer
             // appModule. All four services below are built from these same three providers.
             this.okHttpClientProvider =
-                    com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideOkHttpClientFactory
+                    ApplicationModule_ProvideOkHttpClientFactory
                             .create(AppComponentImpl.this.appModule);
             this.gsonConverterFactoryProvider =
-                    com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideGsonConverterFactoryFactory
+                    ApplicationModule_ProvideGsonConverterFactoryFactory
                             .create(AppComponentImpl.this.appModule);
             this.rxJava2CallAdapterFactoryProvider =
-                    com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory
+                    ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory
                             .create(AppComponentImpl.this.appModule);
             // This is the CollectionService provider. Later unqualified uses of
             // networkServiceProvider in this method refer to it.
             this.networkServiceProvider =
-                    com.cyvario.mysplash.common.network.service.CollectionService_Factory
+                    CollectionService_Factory
                             .create(okHttpClientProvider,
                                     gsonConverterFactoryProvider,
                                     rxJava2CallAdapterFactoryProvider,
                                     AppComponentImpl.this.compositeDisposableProvider);
             // Unqualified here, so CollectionRepository gets the CollectionService.
             this.collectionModelProvider =
-                    com.cyvario.mysplash.collection.repository.CollectionRepository_Factory
+                    CollectionRepository_Factory
                             .create(this.networkServiceProvider);
             this.collectionPresenterProvider =
-                    com.cyvario.mysplash.collection.vm.CollectionViewModel_Factory
+                    CollectionViewModel_Factory
                             .create(collectionModelProvider);
             // The outer PhotoService, not this class's CollectionService field.
             this.collectionApiProvider =
-                    com.cyvario.mysplash.collection.repository.CollectionPhotosRepository_Factory
+                    CollectionPhotosRepository_Factory
                             .create(AppComponentImpl.this.photoServiceProvider);
             // This single PhotoListHelper provider is shared by every photo-list view model:
             // collection photos, following feed, new, featured, multi-filter, my likes and photos,
             // search photos, and user likes and photos.
             this.collectionRepositoryProvider =
-                    com.cyvario.mysplash.common.presenter.list.helper.PhotoListHelper_Factory
+                    PhotoListHelper_Factory
                             .create(AppComponentImpl.this.compositeDisposableProvider);
             this.collectionViewModelProvider =
-                    com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel_Factory
+                    CollectionPhotosViewModel_Factory
                             .create(collectionApiProvider,
                                     collectionRepositoryProvider);
             // Collections come from the CollectionService. Home, multi-filter, photo and the
             // photos repositories take the outer PhotoService instead.
             this.mainCollectionProvider =
-                    com.cyvario.mysplash.main.collection.MainCollectionsRepository_Factory
+                    MainCollectionsRepository_Factory
                             .create(this.networkServiceProvider);
             // This CollectionListHelper provider is shared by the featured, all and curated
             // collection view models, and by the me, search and user collection view models.
             this.photoRepositoryProvider =
-                    com.cyvario.mysplash.common.presenter.list.helper.CollectionListHelper_Factory
+                    CollectionListHelper_Factory
                             .create(AppComponentImpl.this.compositeDisposableProvider);
             // The featured, all and curated view models share one MainCollectionsRepository provider
             // and one helper provider.
             this.mainCollectionModelProvider =
-                    com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel_Factory
+                    FeaturedCollectionsViewModel_Factory
                             .create(mainCollectionProvider, photoRepositoryProvider);
             this.mainCollectionAdapterProvider =
-                    com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel_Factory
+                    AllCollectionsViewModel_Factory
                             .create(mainCollectionProvider, photoRepositoryProvider);
             this.mainCollectionPresenterProvider =
-                    com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel_Factory
+                    CuratedCollectionsViewModel_Factory
                             .create(mainCollectionProvider, photoRepositoryProvider);
             // The following feed has its own service type, built from the same client, converter,
             // adapter and outer provider as the others.
             this.followingApiProvider =
-                    com.cyvario.mysplash.common.network.service.FeedService_Factory
+                    FeedService_Factory
                             .create(okHttpClientProvider,
                                     gsonConverterFactoryProvider,
                                     rxJava2CallAdapterFactoryProvider,
                                     AppComponentImpl.this.compositeDisposableProvider);
             this.followingModelProvider =
-                    com.cyvario.mysplash.main.following.FollowingFeedRepository_Factory
+                    FollowingFeedRepository_Factory
                             .create(followingApiProvider);
             // The feed is a photo list, so it takes the PhotoListHelper provider.
             this.followingPresenterProvider =
-                    com.cyvario.mysplash.main.following.FollowingFeedViewModel_Factory
+                    FollowingFeedViewModel_Factory
                             .create(followingModelProvider, collectionRepositoryProvider);
             // Home reads through the outer PhotoService, not the CollectionService.
             this.homeProvider =
-                    com.cyvario.mysplash.main.home.HomeRepository_Factory
+                    HomeRepository_Factory
                             .create(AppComponentImpl.this.photoServiceProvider);
             this.homeModelProvider =
-                    com.cyvario.mysplash.main.home.vm.NewPhotosViewModel_Factory
+                    NewPhotosViewModel_Factory
                             .create(homeProvider, collectionRepositoryProvider);
             this.homePresenterProvider =
-                    com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel_Factory
+                    FeaturedPhotosViewModel_Factory
                             .create(homeProvider, collectionRepositoryProvider);
             this.multiFilterProvider =
-                    com.cyvario.mysplash.main.multiFilter.MultiFilterRepository_Factory
+                    MultiFilterRepository_Factory
                             .create(AppComponentImpl.this.photoServiceProvider);
             this.multiFilterModelProvider =
-                    com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel_Factory
+                    MultiFilterPhotosViewModel_Factory
                             .create(multiFilterProvider, collectionRepositoryProvider);
             // Unqualified, so SelectedRepository gets the CollectionService. Its view model takes
             // no list helper.
             this.selectedModelProvider =
-                    com.cyvario.mysplash.main.selected.SelectedRepository_Factory
+                    SelectedRepository_Factory
                             .create(networkServiceProvider);
             this.selectedPresenterProvider =
-                    com.cyvario.mysplash.main.selected.SelectedViewModel_Factory
+                    SelectedViewModel_Factory
                             .create(selectedModelProvider);
             // Unqualified, so MeCollectionsRepository also uses the CollectionService.
             this.meProvider =
-                    com.cyvario.mysplash.me.repository.MeCollectionsRepository_Factory
+                    MeCollectionsRepository_Factory
                             .create(networkServiceProvider);
             this.meProfileViewModelProvider =
-                    com.cyvario.mysplash.me.vm.MeCollectionsViewModel_Factory
+                    MeCollectionsViewModel_Factory
                             .create(meProvider, photoRepositoryProvider);
             // One MePhotosRepository provider backs both MeLikesViewModel and MePhotosViewModel.
             this.meCollectionModelProvider =
-                    com.cyvario.mysplash.me.repository.MePhotosRepository_Factory
+                    MePhotosRepository_Factory
                             .create(AppComponentImpl.this.photoServiceProvider);
             this.meLikeViewModelProvider =
-                    com.cyvario.mysplash.me.vm.MeLikesViewModel_Factory
+                    MeLikesViewModel_Factory
                             .create(meCollectionModelProvider, collectionRepositoryProvider);
             this.meCollectionViewModelProvider =
-                    com.cyvario.mysplash.me.vm.MePhotosViewModel_Factory
+                    MePhotosViewModel_Factory
                             .create(meCollectionModelProvider, collectionRepositoryProvider);
             // The follow repository uses the outer UserService, not a photo or collection
             // service.
             this.meLikeModelProvider =
-                    com.cyvario.mysplash.me.repository.MeFollowRepository_Factory
+                    MeFollowRepository_Factory
                             .create(AppComponentImpl.this.userServiceProvider);
             // This UserListHelper provider is shared by the followers, following and search-users
             // view models.
             this.downloadRecordProvider =
-                    com.cyvario.mysplash.common.presenter.list.helper.UserListHelper_Factory
+                    UserListHelper_Factory
                             .create(AppComponentImpl.this.compositeDisposableProvider);
             this.meHistoryViewModelProvider =
-                    com.cyvario.mysplash.me.vm.MeFollowersViewModel_Factory
+                    MeFollowersViewModel_Factory
                             .create(meLikeModelProvider, downloadRecordProvider);
             this.meHistoryViewModelProvider2 =
-                    com.cyvario.mysplash.me.vm.MeFollowingViewModel_Factory
+                    MeFollowingViewModel_Factory
                             .create(meLikeModelProvider, downloadRecordProvider);
             this.photoPresenterProvider =
-                    com.cyvario.mysplash.photo3.PhotoRepository_Factory
+                    PhotoRepository_Factory
                             .create(AppComponentImpl.this.photoServiceProvider);
             this.photoActivityProvider =
-                    com.cyvario.mysplash.photo3.PhotoViewModel_Factory
+                    PhotoViewModel_Factory
                             .create(photoPresenterProvider);
             // One SearchService provider feeds all three search repositories below.
             this.networkPhotoServiceProvider =
-                    com.cyvario.mysplash.common.network.service.SearchService_Factory
+                    SearchService_Factory
                             .create(okHttpClientProvider,
                                     gsonConverterFactoryProvider,
                                     rxJava2CallAdapterFactoryProvider,
                                     AppComponentImpl.this.compositeDisposableProvider);
             this.searchPhotoModelProvider =
-                    com.cyvario.mysplash.search.repository.SearchCollectionsRepository_Factory
+                    SearchCollectionsRepository_Factory
                             .create(networkPhotoServiceProvider);
             // Collection search results pair with the CollectionListHelper.
             this.searchPhotoPresenterProvider =
-                    com.cyvario.mysplash.search.vm.SearchCollectionsViewModel_Factory
+                    SearchCollectionsViewModel_Factory
                             .create(searchPhotoModelProvider, photoRepositoryProvider);
             this.searchUserModelProvider =
-                    com.cyvario.mysplash.search.repository.SearchPhotosRepository_Factory
+                    SearchPhotosRepository_Factory
                             .create(networkPhotoServiceProvider);
             // Photo search results pair with the PhotoListHelper.
             this.searchUserPresenterProvider =
-                    com.cyvario.mysplash.search.vm.SearchPhotosViewModel_Factory
+                    SearchPhotosViewModel_Factory
                             .create(searchUserModelProvider, collectionRepositoryProvider);
             this.searchCollectionModelProvider =
-                    com.cyvario.mysplash.search.repository.SearchUsersRepository_Factory
+                    SearchUsersRepository_Factory
                             .create(networkPhotoServiceProvider);
             // User search results pair with the UserListHelper.
             this.searchCollectionPresenterProvider =
-                    com.cyvario.mysplash.search.vm.SearchUsersViewModel_Factory
+                    SearchUsersViewModel_Factory
                             .create(searchCollectionModelProvider, downloadRecordProvider);
             this.networkUserServiceProvider =
-                    com.cyvario.mysplash.common.network.service.FollowService_Factory
+                    FollowService_Factory
                             .create(okHttpClientProvider,
                                     gsonConverterFactoryProvider,
                                     rxJava2CallAdapterFactoryProvider,
@@ -3641,28 +3644,28 @@ public final class AppComponentImpl implements AppComponent {
             // The profile repository needs two services: the outer UserService and the
             // FollowService built just above.
             this.userModelProvider =
-                    com.cyvario.mysplash.user.repository.UserProfileRepository_Factory
+                    UserProfileRepository_Factory
                             .create(AppComponentImpl.this.userServiceProvider, networkUserServiceProvider);
             this.userPresenterProvider =
-                    com.cyvario.mysplash.user.vm.UserActivityViewModel_Factory
+                    UserActivityViewModel_Factory
                             .create(userModelProvider);
             // Unqualified, so user collections also come from the CollectionService.
             this.userCollectionModelProvider =
-                    com.cyvario.mysplash.user.repository.UserCollectionsRepository_Factory
+                    UserCollectionsRepository_Factory
                             .create(networkServiceProvider);
             this.userCollectionPresenterProvider =
-                    com.cyvario.mysplash.user.vm.UserCollectionsViewModel_Factory
+                    UserCollectionsViewModel_Factory
                             .create(userCollectionModelProvider, photoRepositoryProvider);
             // One UserPhotosRepository provider backs both the likes and the photos view models
             // for a user.
             this.userFollowModelProvider =
-                    com.cyvario.mysplash.user.repository.UserPhotosRepository_Factory
+                    UserPhotosRepository_Factory
                             .create(AppComponentImpl.this.photoServiceProvider);
             this.userFollowPresenterProvider =
-                    com.cyvario.mysplash.user.vm.UserLikesViewModel_Factory
+                    UserLikesViewModel_Factory
                             .create(userFollowModelProvider, collectionRepositoryProvider);
             this.userFollowingPresenterProvider =
-                    com.cyvario.mysplash.user.vm.UserPhotosViewModel_Factory
+                    UserPhotosViewModel_Factory
                             .create(userFollowModelProvider, collectionRepositoryProvider);
         }
 
@@ -3679,11 +3682,11 @@ public final class AppComponentImpl implements AppComponent {
          * a new delegate and presenter, so injecting the same activity twice replaces both.
          */
         private SearchActivity injectSearchActivity(SearchActivity instance) {
-            com.cyvario.mysplash.common.basic.activity.BasicActivity_MembersInjector.injectFragmentInjector(
+            BasicActivity_MembersInjector.injectFragmentInjector(
                     instance, AppComponentImpl.this.fragmentInjector());
-            com.cyvario.mysplash.search.ui.SearchActivityFieldSetter.setBasicHelper(
+            SearchActivityFieldSetter.setBasicHelper(
                     instance, this.createBasicFactory());
-            com.cyvario.mysplash.search.ui.SearchActivityFieldSetter.setPresenterRef(
+            SearchActivityFieldSetter.setPresenterRef(
                     instance, this.createPresenterHelper());
             return instance;
         }
@@ -3694,20 +3697,20 @@ public final class AppComponentImpl implements AppComponent {
      * last seeded activity, so each build call makes a new subcomponent for that same activity.
      */
     private final class SearchActivitySubcomponentBuilderImpl
-            extends com.cyvario.mysplash.common.injection.builder.SearchActivityModule.SearchActivitySubcomponent.Builder {
+            extends SearchActivityModule.SearchActivitySubcomponent.Builder {
         private SearchActivity searchActivity;
 
         @Override
         public void seedInstance(SearchActivity instance) {
             // A null activity is rejected here with a NullPointerException, so build never sees a
             // null that was passed in.
-            this.searchActivity = dagger.internal.Preconditions.checkNotNull(instance);
+            this.searchActivity = Preconditions.checkNotNull(instance);
         }
 
-        public com.cyvario.mysplash.common.injection.builder.SearchActivityModule.SearchActivitySubcomponent build() {
+        public SearchActivityModule.SearchActivitySubcomponent build() {
             // Fails if seedInstance was never called, so a subcomponent is never built without its
             // activity.
-            dagger.internal.Preconditions.checkBuilderRequirement(searchActivity, SearchActivity.class);
+            Preconditions.checkBuilderRequirement(searchActivity, SearchActivity.class);
             return new SearchActivitySubcomponentImpl(searchActivity);
         }
     }
@@ -3718,7 +3721,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private final class PhotoActivity3SubcomponentBuilder
             extends
-            com.cyvario.mysplash.common.injection.builder.PhotoActivity3Module.PhotoActivity3Subcomponent.Builder {
+            PhotoActivity3Module.PhotoActivity3Subcomponent.Builder {
 
         private PhotoActivity3 activity;
 
@@ -3726,14 +3729,14 @@ public final class AppComponentImpl implements AppComponent {
         public void seedInstance(PhotoActivity3 activity) {
             // A null activity fails here with NullPointerException at seed time, not later inside
             // inject().
-            this.activity = dagger.internal.Preconditions.checkNotNull(activity);
+            this.activity = Preconditions.checkNotNull(activity);
         }
 
         @Override
-        public com.cyvario.mysplash.common.injection.builder.PhotoActivity3Module.PhotoActivity3Subcomponent build() {
+        public PhotoActivity3Module.PhotoActivity3Subcomponent build() {
             // Throws IllegalStateException if seedInstance() was never called, so a subcomponent
             // is never built around a null activity.
-            dagger.internal.Preconditions.checkBuilderRequirement(activity, PhotoActivity3.class);
+            Preconditions.checkBuilderRequirement(activity, PhotoActivity3.class);
             return new PhotoActivity3SubcomponentImpl(activity);
         }
     }
@@ -3745,58 +3748,58 @@ public final class AppComponentImpl implements AppComponent {
      */
     private final class PhotoActivity3SubcomponentImpl
             implements
-            com.cyvario.mysplash.common.injection.builder.PhotoActivity3Module.PhotoActivity3Subcomponent {
+            PhotoActivity3Module.PhotoActivity3Subcomponent {
 
-        private javax.inject.Provider<com.cyvario.mysplash.me.vm.MeCollectionsViewModel> meCollectionsViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.me.repository.MePhotosRepository> mePhotosRepositoryProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.me.vm.MeLikesViewModel> meLikesViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.me.vm.MePhotosViewModel> mePhotosViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.me.repository.MeFollowRepository> meUsersRepositoryProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.common.presenter.list.helper.UserListHelper> userEventHandlerProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.me.vm.MeFollowersViewModel> meFollowersViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.me.vm.MeFollowingViewModel> meFollowingViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.photo3.PhotoRepository> photoRepositoryProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.photo3.PhotoViewModel> photoViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.common.network.service.SearchService> searchServiceProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.search.repository.SearchCollectionsRepository> searchCollectionsRepositoryProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.search.vm.SearchCollectionsViewModel> searchCollectionsViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.search.repository.SearchPhotosRepository> searchPhotosRepositoryProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.search.vm.SearchPhotosViewModel> searchPhotosViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.search.repository.SearchUsersRepository> searchUsersRepositoryProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.search.vm.SearchUsersViewModel> searchUsersViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.common.network.service.FollowService> followServiceProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.user.repository.UserProfileRepository> userProfileRepositoryProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.user.vm.UserActivityViewModel> userProfileViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.user.repository.UserCollectionsRepository> userCollectionsRepositoryProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.user.vm.UserCollectionsViewModel> userCollectionsViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.user.repository.UserPhotosRepository> userPhotosRepositoryProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.user.vm.UserLikesViewModel> userLikesViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.user.vm.UserPhotosViewModel> userPhotosViewModelProvider;
-        private javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider;
-        private javax.inject.Provider<retrofit2.converter.gson.GsonConverterFactory> gsonConverterFactoryProvider;
-        private javax.inject.Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> rxCallAdapterFactoryProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.common.network.service.CollectionService> collectionServiceProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.collection.repository.CollectionRepository> collectionRepositoryProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.collection.vm.CollectionViewModel> collectionViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.collection.repository.CollectionPhotosRepository> collectionPhotosRepositoryProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.common.presenter.list.helper.PhotoListHelper> photoEventHandlerProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel> collectionPhotosViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.collection.MainCollectionsRepository> collectionsRepositoryProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.common.presenter.list.helper.CollectionListHelper> collectionEventHandlerProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel> allCollectionsViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel> curatedCollectionsViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.common.network.service.FeedService> feedServiceProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.following.FollowingFeedRepository> followingFeedRepositoryProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.following.FollowingFeedViewModel> followingFeedViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.home.HomeRepository> homePhotosRepositoryProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel> featuredHomePhotosViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.home.vm.NewPhotosViewModel> newHomePhotosViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.multiFilter.MultiFilterRepository> multiFilterRepositoryProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel> multiFilterPhotosViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.selected.SelectedRepository> selectedRepositoryProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.main.selected.SelectedViewModel> selectedViewModelProvider;
-        private javax.inject.Provider<com.cyvario.mysplash.me.repository.MeCollectionsRepository> meCollectionsRepositoryProvider;
+        private Provider<MeCollectionsViewModel> meCollectionsViewModelProvider;
+        private Provider<MePhotosRepository> mePhotosRepositoryProvider;
+        private Provider<MeLikesViewModel> meLikesViewModelProvider;
+        private Provider<MePhotosViewModel> mePhotosViewModelProvider;
+        private Provider<MeFollowRepository> meUsersRepositoryProvider;
+        private Provider<UserListHelper> userEventHandlerProvider;
+        private Provider<MeFollowersViewModel> meFollowersViewModelProvider;
+        private Provider<MeFollowingViewModel> meFollowingViewModelProvider;
+        private Provider<PhotoRepository> photoRepositoryProvider;
+        private Provider<PhotoViewModel> photoViewModelProvider;
+        private Provider<SearchService> searchServiceProvider;
+        private Provider<SearchCollectionsRepository> searchCollectionsRepositoryProvider;
+        private Provider<SearchCollectionsViewModel> searchCollectionsViewModelProvider;
+        private Provider<SearchPhotosRepository> searchPhotosRepositoryProvider;
+        private Provider<SearchPhotosViewModel> searchPhotosViewModelProvider;
+        private Provider<SearchUsersRepository> searchUsersRepositoryProvider;
+        private Provider<SearchUsersViewModel> searchUsersViewModelProvider;
+        private Provider<FollowService> followServiceProvider;
+        private Provider<UserProfileRepository> userProfileRepositoryProvider;
+        private Provider<UserActivityViewModel> userProfileViewModelProvider;
+        private Provider<UserCollectionsRepository> userCollectionsRepositoryProvider;
+        private Provider<UserCollectionsViewModel> userCollectionsViewModelProvider;
+        private Provider<UserPhotosRepository> userPhotosRepositoryProvider;
+        private Provider<UserLikesViewModel> userLikesViewModelProvider;
+        private Provider<UserPhotosViewModel> userPhotosViewModelProvider;
+        private Provider<OkHttpClient> okHttpClientProvider;
+        private Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+        private Provider<RxJava2CallAdapterFactory> rxCallAdapterFactoryProvider;
+        private Provider<CollectionService> collectionServiceProvider;
+        private Provider<CollectionRepository> collectionRepositoryProvider;
+        private Provider<CollectionViewModel> collectionViewModelProvider;
+        private Provider<CollectionPhotosRepository> collectionPhotosRepositoryProvider;
+        private Provider<PhotoListHelper> photoEventHandlerProvider;
+        private Provider<CollectionPhotosViewModel> collectionPhotosViewModelProvider;
+        private Provider<MainCollectionsRepository> collectionsRepositoryProvider;
+        private Provider<CollectionListHelper> collectionEventHandlerProvider;
+        private Provider<AllCollectionsViewModel> allCollectionsViewModelProvider;
+        private Provider<CuratedCollectionsViewModel> curatedCollectionsViewModelProvider;
+        private Provider<FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
+        private Provider<FeedService> feedServiceProvider;
+        private Provider<FollowingFeedRepository> followingFeedRepositoryProvider;
+        private Provider<FollowingFeedViewModel> followingFeedViewModelProvider;
+        private Provider<HomeRepository> homePhotosRepositoryProvider;
+        private Provider<FeaturedPhotosViewModel> featuredHomePhotosViewModelProvider;
+        private Provider<NewPhotosViewModel> newHomePhotosViewModelProvider;
+        private Provider<MultiFilterRepository> multiFilterRepositoryProvider;
+        private Provider<MultiFilterPhotosViewModel> multiFilterPhotosViewModelProvider;
+        private Provider<SelectedRepository> selectedRepositoryProvider;
+        private Provider<SelectedViewModel> selectedViewModelProvider;
+        private Provider<MeCollectionsRepository> meCollectionsRepositoryProvider;
 
         /**
          * All provider fields are assigned here, before inject() can run. viewModelProviderMap()
@@ -3809,7 +3812,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         // Providers of every view model, keyed by the view model's class.
-        private Map<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>>
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>>
         viewModelProviderMap() {
             // The 28 passed to newMapBuilder equals the number of put() calls below, so keep it in
             // step when an entry is added or removed. Each raw (Provider) cast is needed because
@@ -3817,64 +3820,64 @@ public final class AppComponentImpl implements AppComponent {
             // Provider<ViewModel>. Without the cast, put() would not compile. The cast does not
             // check the element type, so a provider placed under the wrong class key would only
             // fail at the cast inside the caller.
-            return dagger.internal.MapBuilder
-                    .<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>>newMapBuilder(28)
-                    .put(com.cyvario.mysplash.collection.vm.CollectionViewModel.class,
-                            (javax.inject.Provider) collectionViewModelProvider)
-                    .put(com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel.class,
-                            (javax.inject.Provider) collectionPhotosViewModelProvider)
-                    .put(com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel.class,
-                            (javax.inject.Provider) allCollectionsViewModelProvider)
-                    .put(com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel.class,
-                            (javax.inject.Provider) curatedCollectionsViewModelProvider)
-                    .put(com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel.class,
-                            (javax.inject.Provider) featuredCollectionsViewModelProvider)
-                    .put(com.cyvario.mysplash.main.following.FollowingFeedViewModel.class,
-                            (javax.inject.Provider) followingFeedViewModelProvider)
-                    .put(com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel.class,
-                            (javax.inject.Provider) featuredHomePhotosViewModelProvider)
-                    .put(com.cyvario.mysplash.main.home.vm.NewPhotosViewModel.class,
-                            (javax.inject.Provider) newHomePhotosViewModelProvider)
-                    .put(com.cyvario.mysplash.main.multiFilter.vm.MultiFilterViewModel.class,
-                            (javax.inject.Provider) com.cyvario.mysplash.main.multiFilter.vm.MultiFilterViewModel_Factory.create())
-                    .put(com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel.class,
-                            (javax.inject.Provider) multiFilterPhotosViewModelProvider)
-                    .put(com.cyvario.mysplash.main.selected.SelectedViewModel.class,
-                            (javax.inject.Provider) selectedViewModelProvider)
-                    .put(com.cyvario.mysplash.main.MainActivityViewModel.class,
-                            (javax.inject.Provider) com.cyvario.mysplash.main.MainActivityViewModel_Factory.create())
-                    .put(com.cyvario.mysplash.me.vm.MeActivityViewModel.class,
-                            (javax.inject.Provider) com.cyvario.mysplash.me.vm.MeActivityViewModel_Factory.create())
-                    .put(com.cyvario.mysplash.me.vm.MeCollectionsViewModel.class,
-                            (javax.inject.Provider) meCollectionsViewModelProvider)
-                    .put(com.cyvario.mysplash.me.vm.MeLikesViewModel.class,
-                            (javax.inject.Provider) meLikesViewModelProvider)
-                    .put(com.cyvario.mysplash.me.vm.MePhotosViewModel.class,
-                            (javax.inject.Provider) mePhotosViewModelProvider)
-                    .put(com.cyvario.mysplash.me.vm.MeFollowersViewModel.class,
-                            (javax.inject.Provider) meFollowersViewModelProvider)
-                    .put(com.cyvario.mysplash.me.vm.MeFollowingViewModel.class,
-                            (javax.inject.Provider) meFollowingViewModelProvider)
-                    .put(com.cyvario.mysplash.photo3.PhotoViewModel.class,
-                            (javax.inject.Provider) photoViewModelProvider)
-                    .put(com.cyvario.mysplash.search.vm.SearchCollectionsViewModel.class,
-                            (javax.inject.Provider) searchCollectionsViewModelProvider)
-                    .put(com.cyvario.mysplash.search.vm.SearchPhotosViewModel.class,
-                            (javax.inject.Provider) searchPhotosViewModelProvider)
-                    .put(com.cyvario.mysplash.search.vm.SearchActivityViewModel.class,
-                            (javax.inject.Provider) com.cyvario.mysplash.search.vm.SearchActivityViewModel_Factory.create())
-                    .put(com.cyvario.mysplash.search.vm.SearchUsersViewModel.class,
-                            (javax.inject.Provider) searchUsersViewModelProvider)
-                    .put(com.cyvario.mysplash.user.vm.UserActivityViewModel.class,
-                            (javax.inject.Provider) userProfileViewModelProvider)
-                    .put(com.cyvario.mysplash.user.vm.UserCollectionsViewModel.class,
-                            (javax.inject.Provider) userCollectionsViewModelProvider)
-                    .put(com.cyvario.mysplash.user.vm.UserLikesViewModel.class,
-                            (javax.inject.Provider) userLikesViewModelProvider)
-                    .put(com.cyvario.mysplash.user.vm.UserPhotosViewModel.class,
-                            (javax.inject.Provider) userPhotosViewModelProvider)
-                    .put(com.cyvario.mysplash.common.basic.vm.BasicViewModel.class,
-                            (javax.inject.Provider) com.cyvario.mysplash.common.basic.vm.BasicViewModel_Factory.create())
+            return MapBuilder
+                    .<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
+                    .put(CollectionViewModel.class,
+                            (Provider) collectionViewModelProvider)
+                    .put(CollectionPhotosViewModel.class,
+                            (Provider) collectionPhotosViewModelProvider)
+                    .put(AllCollectionsViewModel.class,
+                            (Provider) allCollectionsViewModelProvider)
+                    .put(CuratedCollectionsViewModel.class,
+                            (Provider) curatedCollectionsViewModelProvider)
+                    .put(FeaturedCollectionsViewModel.class,
+                            (Provider) featuredCollectionsViewModelProvider)
+                    .put(FollowingFeedViewModel.class,
+                            (Provider) followingFeedViewModelProvider)
+                    .put(FeaturedPhotosViewModel.class,
+                            (Provider) featuredHomePhotosViewModelProvider)
+                    .put(NewPhotosViewModel.class,
+                            (Provider) newHomePhotosViewModelProvider)
+                    .put(MultiFilterViewModel.class,
+                            (Provider) MultiFilterViewModel_Factory.create())
+                    .put(MultiFilterPhotosViewModel.class,
+                            (Provider) multiFilterPhotosViewModelProvider)
+                    .put(SelectedViewModel.class,
+                            (Provider) selectedViewModelProvider)
+                    .put(MainActivityViewModel.class,
+                            (Provider) MainActivityViewModel_Factory.create())
+                    .put(MeActivityViewModel.class,
+                            (Provider) MeActivityViewModel_Factory.create())
+                    .put(MeCollectionsViewModel.class,
+                            (Provider) meCollectionsViewModelProvider)
+                    .put(MeLikesViewModel.class,
+                            (Provider) meLikesViewModelProvider)
+                    .put(MePhotosViewModel.class,
+                            (Provider) mePhotosViewModelProvider)
+                    .put(MeFollowersViewModel.class,
+                            (Provider) meFollowersViewModelProvider)
+                    .put(MeFollowingViewModel.class,
+                            (Provider) meFollowingViewModelProvider)
+                    .put(PhotoViewModel.class,
+                            (Provider) photoViewModelProvider)
+                    .put(SearchCollectionsViewModel.class,
+                            (Provider) searchCollectionsViewModelProvider)
+                    .put(SearchPhotosViewModel.class,
+                            (Provider) searchPhotosViewModelProvider)
+                    .put(SearchActivityViewModel.class,
+                            (Provider) SearchActivityViewModel_Factory.create())
+                    .put(SearchUsersViewModel.class,
+                            (Provider) searchUsersViewModelProvider)
+                    .put(UserActivityViewModel.class,
+                            (Provider) userProfileViewModelProvider)
+                    .put(UserCollectionsViewModel.class,
+                            (Provider) userCollectionsViewModelProvider)
+                    .put(UserLikesViewModel.class,
+                            (Provider) userLikesViewModelProvider)
+                    .put(UserPhotosViewModel.class,
+                            (Provider) userPhotosViewModelProvider)
+                    .put(BasicViewModel.class,
+                            (Provider) BasicViewModel_Factory.create())
                     .build();
         }
 
@@ -3882,8 +3885,8 @@ public final class AppComponentImpl implements AppComponent {
          * Every call builds a new delegate around a new map. The providers inside the map are the
          * same field objects each time, so repeated calls share one provider graph.
          */
-        private com.cyvario.mysplash.common.basic.BasicActivityDelegate createBasicInjector() {
-            return new com.cyvario.mysplash.common.basic.BasicActivityDelegate(
+        private BasicActivityDelegate createBasicInjector() {
+            return new BasicActivityDelegate(
                     viewModelProviderMap());
         }
 
@@ -3900,161 +3903,161 @@ public final class AppComponentImpl implements AppComponent {
             // separate from the outer component's okHttpClientProvider,
             // gsonConverterFactoryProvider and rxJava2CallAdapterFactoryProvider fields.
             this.okHttpClientProvider =
-                    com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideOkHttpClientFactory
+                    ApplicationModule_ProvideOkHttpClientFactory
                             .create(AppComponentImpl.this.appModule);
             this.gsonConverterFactoryProvider =
-                    com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideGsonConverterFactoryFactory
+                    ApplicationModule_ProvideGsonConverterFactoryFactory
                             .create(AppComponentImpl.this.appModule);
             this.rxCallAdapterFactoryProvider =
-                    com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory
+                    ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory
                             .create(AppComponentImpl.this.appModule);
             // Collection, feed, search and follow services take the same four inputs: the three
             // network providers above plus the outer compositeDisposableProvider. A change to one service's
             // factory signature usually has to be repeated for the others.
-            this.collectionServiceProvider = com.cyvario.mysplash.common.network.service.CollectionService_Factory.create(
+            this.collectionServiceProvider = CollectionService_Factory.create(
                     okHttpClientProvider, gsonConverterFactoryProvider,
                     rxCallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
             // CollectionRepository is one of the repositories built from
             // collectionServiceProvider. The others are MainCollectionsRepository, SelectedRepository,
             // MeCollectionsRepository and UserCollectionsRepository.
             this.collectionRepositoryProvider =
-                    com.cyvario.mysplash.collection.repository.CollectionRepository_Factory.create(collectionServiceProvider);
+                    CollectionRepository_Factory.create(collectionServiceProvider);
             this.collectionViewModelProvider =
-                    com.cyvario.mysplash.collection.vm.CollectionViewModel_Factory.create(collectionRepositoryProvider);
+                    CollectionViewModel_Factory.create(collectionRepositoryProvider);
             // Photo-side repositories read photoServiceProvider from the outer component instead
             // of a local service provider. This one, HomeRepository, MultiFilterRepository,
             // MePhotosRepository, PhotoRepository and UserPhotosRepository all depend on it.
-            this.collectionPhotosRepositoryProvider = com.cyvario.mysplash.collection.repository.CollectionPhotosRepository_Factory.create(
+            this.collectionPhotosRepositoryProvider = CollectionPhotosRepository_Factory.create(
                     AppComponentImpl.this.photoServiceProvider);
             // One PhotoListHelper provider is passed to every photo-list view model below. These
             // are collection photos, following feed, both home lists, multi-filter, search photos
             // and the me and user likes and photos view models.
             this.photoEventHandlerProvider =
-                    com.cyvario.mysplash.common.presenter.list.helper.PhotoListHelper_Factory.create(
+                    PhotoListHelper_Factory.create(
                             AppComponentImpl.this.compositeDisposableProvider);
             this.collectionPhotosViewModelProvider =
-                    com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider,
+                    CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider,
                             photoEventHandlerProvider);
             // All, curated and featured collection view models share this single repository
             // provider. They differ only in their own factory.
             this.collectionsRepositoryProvider =
-                    com.cyvario.mysplash.main.collection.MainCollectionsRepository_Factory.create(collectionServiceProvider);
+                    MainCollectionsRepository_Factory.create(collectionServiceProvider);
             // Shared by the collection-list view models: all, curated, featured, me, search and
             // user collections.
             this.collectionEventHandlerProvider =
-                    com.cyvario.mysplash.common.presenter.list.helper.CollectionListHelper_Factory.create(
+                    CollectionListHelper_Factory.create(
                             AppComponentImpl.this.compositeDisposableProvider);
             this.allCollectionsViewModelProvider =
-                    com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel_Factory.create(collectionsRepositoryProvider,
+                    AllCollectionsViewModel_Factory.create(collectionsRepositoryProvider,
                             collectionEventHandlerProvider);
             this.curatedCollectionsViewModelProvider =
-                    com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel_Factory.create(collectionsRepositoryProvider,
+                    CuratedCollectionsViewModel_Factory.create(collectionsRepositoryProvider,
                             collectionEventHandlerProvider);
             this.featuredCollectionsViewModelProvider =
-                    com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel_Factory.create(collectionsRepositoryProvider,
+                    FeaturedCollectionsViewModel_Factory.create(collectionsRepositoryProvider,
                             collectionEventHandlerProvider);
-            this.feedServiceProvider = com.cyvario.mysplash.common.network.service.FeedService_Factory.create(okHttpClientProvider,
+            this.feedServiceProvider = FeedService_Factory.create(okHttpClientProvider,
                     gsonConverterFactoryProvider,
                     rxCallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
             this.followingFeedRepositoryProvider =
-                    com.cyvario.mysplash.main.following.FollowingFeedRepository_Factory.create(feedServiceProvider);
+                    FollowingFeedRepository_Factory.create(feedServiceProvider);
             this.followingFeedViewModelProvider =
-                    com.cyvario.mysplash.main.following.FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider,
+                    FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider,
                             photoEventHandlerProvider);
             // The featured and new home view models are both built from this one repository
             // provider.
             this.homePhotosRepositoryProvider =
-                    com.cyvario.mysplash.main.home.HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+                    HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             this.featuredHomePhotosViewModelProvider =
-                    com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel_Factory.create(homePhotosRepositoryProvider,
+                    FeaturedPhotosViewModel_Factory.create(homePhotosRepositoryProvider,
                             photoEventHandlerProvider);
             this.newHomePhotosViewModelProvider =
-                    com.cyvario.mysplash.main.home.vm.NewPhotosViewModel_Factory.create(homePhotosRepositoryProvider,
+                    NewPhotosViewModel_Factory.create(homePhotosRepositoryProvider,
                             photoEventHandlerProvider);
             this.multiFilterRepositoryProvider =
-                    com.cyvario.mysplash.main.multiFilter.MultiFilterRepository_Factory.create(
+                    MultiFilterRepository_Factory.create(
                             AppComponentImpl.this.photoServiceProvider);
             this.multiFilterPhotosViewModelProvider =
-                    com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider,
+                    MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider,
                             photoEventHandlerProvider);
             // SelectedViewModel takes only its repository and no event handler, unlike most list
             // view models in this graph.
             this.selectedRepositoryProvider =
-                    com.cyvario.mysplash.main.selected.SelectedRepository_Factory.create(collectionServiceProvider);
+                    SelectedRepository_Factory.create(collectionServiceProvider);
             this.selectedViewModelProvider =
-                    com.cyvario.mysplash.main.selected.SelectedViewModel_Factory.create(selectedRepositoryProvider);
+                    SelectedViewModel_Factory.create(selectedRepositoryProvider);
             this.meCollectionsRepositoryProvider =
-                    com.cyvario.mysplash.me.repository.MeCollectionsRepository_Factory.create(collectionServiceProvider);
+                    MeCollectionsRepository_Factory.create(collectionServiceProvider);
             this.meCollectionsViewModelProvider =
-                    com.cyvario.mysplash.me.vm.MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider,
+                    MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider,
                             collectionEventHandlerProvider);
             // MeLikesViewModel and MePhotosViewModel draw on the same repository provider. In the
             // same way, MeFollowers and MeFollowing share meUsersRepositoryProvider.
             this.mePhotosRepositoryProvider =
-                    com.cyvario.mysplash.me.repository.MePhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+                    MePhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             this.meLikesViewModelProvider =
-                    com.cyvario.mysplash.me.vm.MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoEventHandlerProvider);
+                    MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoEventHandlerProvider);
             this.mePhotosViewModelProvider =
-                    com.cyvario.mysplash.me.vm.MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photoEventHandlerProvider);
+                    MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photoEventHandlerProvider);
             this.meUsersRepositoryProvider =
-                    com.cyvario.mysplash.me.repository.MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
+                    MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
             // One UserListHelper provider serves the me followers, me following and search users
             // view models.
             this.userEventHandlerProvider =
-                    com.cyvario.mysplash.common.presenter.list.helper.UserListHelper_Factory.create(
+                    UserListHelper_Factory.create(
                             AppComponentImpl.this.compositeDisposableProvider);
             this.meFollowersViewModelProvider =
-                    com.cyvario.mysplash.me.vm.MeFollowersViewModel_Factory.create(meUsersRepositoryProvider, userEventHandlerProvider);
+                    MeFollowersViewModel_Factory.create(meUsersRepositoryProvider, userEventHandlerProvider);
             this.meFollowingViewModelProvider =
-                    com.cyvario.mysplash.me.vm.MeFollowingViewModel_Factory.create(meUsersRepositoryProvider, userEventHandlerProvider);
+                    MeFollowingViewModel_Factory.create(meUsersRepositoryProvider, userEventHandlerProvider);
             this.photoRepositoryProvider =
-                    com.cyvario.mysplash.photo3.PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+                    PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             // PhotoViewModel takes only its repository and no event handler.
-            this.photoViewModelProvider = com.cyvario.mysplash.photo3.PhotoViewModel_Factory.create(photoRepositoryProvider);
+            this.photoViewModelProvider = PhotoViewModel_Factory.create(photoRepositoryProvider);
             // The collections, photos and users search repositories all receive this one service
             // provider.
-            this.searchServiceProvider = com.cyvario.mysplash.common.network.service.SearchService_Factory.create(okHttpClientProvider,
+            this.searchServiceProvider = SearchService_Factory.create(okHttpClientProvider,
                     gsonConverterFactoryProvider,
                     rxCallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
             this.searchCollectionsRepositoryProvider =
-                    com.cyvario.mysplash.search.repository.SearchCollectionsRepository_Factory.create(searchServiceProvider);
+                    SearchCollectionsRepository_Factory.create(searchServiceProvider);
             this.searchCollectionsViewModelProvider =
-                    com.cyvario.mysplash.search.vm.SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider,
+                    SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider,
                             collectionEventHandlerProvider);
             this.searchPhotosRepositoryProvider =
-                    com.cyvario.mysplash.search.repository.SearchPhotosRepository_Factory.create(searchServiceProvider);
+                    SearchPhotosRepository_Factory.create(searchServiceProvider);
             this.searchPhotosViewModelProvider =
-                    com.cyvario.mysplash.search.vm.SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider,
+                    SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider,
                             photoEventHandlerProvider);
             this.searchUsersRepositoryProvider =
-                    com.cyvario.mysplash.search.repository.SearchUsersRepository_Factory.create(searchServiceProvider);
+                    SearchUsersRepository_Factory.create(searchServiceProvider);
             this.searchUsersViewModelProvider =
-                    com.cyvario.mysplash.search.vm.SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider,
+                    SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider,
                             userEventHandlerProvider);
-            this.followServiceProvider = com.cyvario.mysplash.common.network.service.FollowService_Factory.create(okHttpClientProvider,
+            this.followServiceProvider = FollowService_Factory.create(okHttpClientProvider,
                     gsonConverterFactoryProvider,
                     rxCallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
             // This is the only repository here with two service dependencies. Both
             // userServiceProvider from the outer component and the local followServiceProvider
             // must be assigned before this line.
-            this.userProfileRepositoryProvider = com.cyvario.mysplash.user.repository.UserProfileRepository_Factory.create(
+            this.userProfileRepositoryProvider = UserProfileRepository_Factory.create(
                     AppComponentImpl.this.userServiceProvider, followServiceProvider);
             this.userProfileViewModelProvider =
-                    com.cyvario.mysplash.user.vm.UserActivityViewModel_Factory.create(userProfileRepositoryProvider);
+                    UserActivityViewModel_Factory.create(userProfileRepositoryProvider);
             this.userCollectionsRepositoryProvider =
-                    com.cyvario.mysplash.user.repository.UserCollectionsRepository_Factory.create(collectionServiceProvider);
+                    UserCollectionsRepository_Factory.create(collectionServiceProvider);
             this.userCollectionsViewModelProvider =
-                    com.cyvario.mysplash.user.vm.UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider,
+                    UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider,
                             collectionEventHandlerProvider);
             // UserLikesViewModel and UserPhotosViewModel share this repository provider.
             this.userPhotosRepositoryProvider =
-                    com.cyvario.mysplash.user.repository.UserPhotosRepository_Factory.create(
+                    UserPhotosRepository_Factory.create(
                             AppComponentImpl.this.photoServiceProvider);
             this.userLikesViewModelProvider =
-                    com.cyvario.mysplash.user.vm.UserLikesViewModel_Factory.create(userPhotosRepositoryProvider,
+                    UserLikesViewModel_Factory.create(userPhotosRepositoryProvider,
                             photoEventHandlerProvider);
             this.userPhotosViewModelProvider =
-                    com.cyvario.mysplash.user.vm.UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider,
+                    UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider,
                             photoEventHandlerProvider);
         }
 
@@ -4073,12 +4076,12 @@ public final class AppComponentImpl implements AppComponent {
          * fields assigned.
          */
         private PhotoActivity3 injectActivity(PhotoActivity3 instance) {
-            com.cyvario.mysplash.common.basic.activity.BasicActivity_MembersInjector
+            BasicActivity_MembersInjector
                     .injectFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
 
             // The view-model factory is a new BasicActivityDelegate over the full view-model map.
             // Any view model in that map can therefore be obtained from PhotoActivity3.
-            com.cyvario.mysplash.photo3.ui.PhotoActivity3_MembersInjector
+            PhotoActivity3_MembersInjector
                     .injectViewModelFactory(instance, createBasicInjector());
             return instance;
         }
@@ -4391,64 +4394,64 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<OkHttpClient> okHttpClientProvider;
         private Provider<GsonConverterFactory> gsonConverterProvider;
         private Provider<RxJava2CallAdapterFactory> rxCallAdapterProvider;
-        private Provider<com.cyvario.mysplash.common.network.service.CollectionService> photoApiProvider;
-        private Provider<com.cyvario.mysplash.collection.repository.CollectionRepository> collectionModelProvider;
-        private Provider<com.cyvario.mysplash.collection.vm.CollectionViewModel> collectionPresenterProvider;
-        private Provider<com.cyvario.mysplash.collection.repository.CollectionPhotosRepository> collectionPresenterModel;
+        private Provider<CollectionService> photoApiProvider;
+        private Provider<CollectionRepository> collectionModelProvider;
+        private Provider<CollectionViewModel> collectionPresenterProvider;
+        private Provider<CollectionPhotosRepository> collectionPresenterModel;
         private Provider<PhotoListHelper> daoProvider;
-        private Provider<com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel> collectionLocalModel;
+        private Provider<CollectionPhotosViewModel> collectionLocalModel;
 
-        private Provider<com.cyvario.mysplash.main.collection.MainCollectionsRepository> mainCollectionProvider;
-        private Provider<com.cyvario.mysplash.common.presenter.list.helper.CollectionListHelper> commonCacheProvider;
-        private Provider<com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel> mainCollectionLocalModel;
-        private Provider<com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel> mainCollectionModel;
-        private Provider<com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel> mainCollectionPresenterProvider;
+        private Provider<MainCollectionsRepository> mainCollectionProvider;
+        private Provider<CollectionListHelper> commonCacheProvider;
+        private Provider<AllCollectionsViewModel> mainCollectionLocalModel;
+        private Provider<CuratedCollectionsViewModel> mainCollectionModel;
+        private Provider<FeaturedCollectionsViewModel> mainCollectionPresenterProvider;
 
-        private Provider<com.cyvario.mysplash.common.network.service.FeedService> followingApiProvider;
-        private Provider<com.cyvario.mysplash.main.following.FollowingFeedRepository> followingModelProvider;
-        private Provider<com.cyvario.mysplash.main.following.FollowingFeedViewModel> followingPresenterProvider;
+        private Provider<FeedService> followingApiProvider;
+        private Provider<FollowingFeedRepository> followingModelProvider;
+        private Provider<FollowingFeedViewModel> followingPresenterProvider;
 
-        private Provider<com.cyvario.mysplash.main.home.HomeRepository> homeProvider;
-        private Provider<com.cyvario.mysplash.main.home.vm.NewPhotosViewModel> homeModelProvider;
-        private Provider<com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel> homePresenterProvider;
+        private Provider<HomeRepository> homeProvider;
+        private Provider<NewPhotosViewModel> homeModelProvider;
+        private Provider<FeaturedPhotosViewModel> homePresenterProvider;
 
-        private Provider<com.cyvario.mysplash.main.multiFilter.MultiFilterRepository> multiFilterProvider;
-        private Provider<com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel> multiFilterModelProvider;
+        private Provider<MultiFilterRepository> multiFilterProvider;
+        private Provider<MultiFilterPhotosViewModel> multiFilterModelProvider;
 
-        private Provider<com.cyvario.mysplash.main.selected.SelectedRepository> selectedProvider;
-        private Provider<com.cyvario.mysplash.main.selected.SelectedViewModel> selectedPresenterProvider;
+        private Provider<SelectedRepository> selectedProvider;
+        private Provider<SelectedViewModel> selectedPresenterProvider;
 
-        private Provider<com.cyvario.mysplash.me.repository.MeCollectionsRepository> meActivityModel;
-        private Provider<com.cyvario.mysplash.me.vm.MeCollectionsViewModel> meUserInfoProvider;
-        private Provider<com.cyvario.mysplash.me.repository.MePhotosRepository> meCollectionProvider;
-        private Provider<com.cyvario.mysplash.me.vm.MePhotosViewModel> meFollowPresenterProvider;
-        private Provider<com.cyvario.mysplash.me.vm.MeLikesViewModel> meFollowModelProvider;
-        private Provider<com.cyvario.mysplash.me.repository.MeFollowRepository> meSettingsModelProvider;
-        private Provider<com.cyvario.mysplash.common.presenter.list.helper.UserListHelper> downloadRecordProvider;
-        private Provider<com.cyvario.mysplash.me.vm.MeFollowersViewModel> meHistoryProvider;
-        private Provider<com.cyvario.mysplash.me.vm.MeFollowingViewModel> meHistoryModelProvider;
+        private Provider<MeCollectionsRepository> meActivityModel;
+        private Provider<MeCollectionsViewModel> meUserInfoProvider;
+        private Provider<MePhotosRepository> meCollectionProvider;
+        private Provider<MePhotosViewModel> meFollowPresenterProvider;
+        private Provider<MeLikesViewModel> meFollowModelProvider;
+        private Provider<MeFollowRepository> meSettingsModelProvider;
+        private Provider<UserListHelper> downloadRecordProvider;
+        private Provider<MeFollowersViewModel> meHistoryProvider;
+        private Provider<MeFollowingViewModel> meHistoryModelProvider;
 
-        private Provider<com.cyvario.mysplash.photo3.PhotoRepository> photoPresenterProvider;
-        private Provider<com.cyvario.mysplash.photo3.PhotoViewModel> photoActivityProvider;
+        private Provider<PhotoRepository> photoPresenterProvider;
+        private Provider<PhotoViewModel> photoActivityProvider;
 
-        private Provider<com.cyvario.mysplash.common.network.service.SearchService> searchApiProvider;
-        private Provider<com.cyvario.mysplash.search.repository.SearchCollectionsRepository> searchPhotoModelProvider;
-        private Provider<com.cyvario.mysplash.search.vm.SearchCollectionsViewModel> searchPhotoPresenterProvider;
-        private Provider<com.cyvario.mysplash.search.repository.SearchPhotosRepository> searchUserModelProvider;
-        private Provider<com.cyvario.mysplash.search.vm.SearchPhotosViewModel> searchUserPresenterProvider;
-        private Provider<com.cyvario.mysplash.search.repository.SearchUsersRepository> searchCollectionModelProvider;
-        private Provider<com.cyvario.mysplash.search.vm.SearchUsersViewModel> searchCollectionPresenterProvider;
+        private Provider<SearchService> searchApiProvider;
+        private Provider<SearchCollectionsRepository> searchPhotoModelProvider;
+        private Provider<SearchCollectionsViewModel> searchPhotoPresenterProvider;
+        private Provider<SearchPhotosRepository> searchUserModelProvider;
+        private Provider<SearchPhotosViewModel> searchUserPresenterProvider;
+        private Provider<SearchUsersRepository> searchCollectionModelProvider;
+        private Provider<SearchUsersViewModel> searchCollectionPresenterProvider;
 
-        private Provider<com.cyvario.mysplash.common.network.service.FollowService> userApiProvider;
-        private Provider<com.cyvario.mysplash.user.repository.UserProfileRepository> userModelProvider;
-        private Provider<com.cyvario.mysplash.user.vm.UserActivityViewModel> userPresenterProvider;
+        private Provider<FollowService> userApiProvider;
+        private Provider<UserProfileRepository> userModelProvider;
+        private Provider<UserActivityViewModel> userPresenterProvider;
 
-        private Provider<com.cyvario.mysplash.user.repository.UserCollectionsRepository> userCollectionModelProvider;
-        private Provider<com.cyvario.mysplash.user.vm.UserCollectionsViewModel> userCollectionPresenterProvider;
+        private Provider<UserCollectionsRepository> userCollectionModelProvider;
+        private Provider<UserCollectionsViewModel> userCollectionPresenterProvider;
 
-        private Provider<com.cyvario.mysplash.user.repository.UserPhotosRepository> userPresenterModel;
-        private Provider<com.cyvario.mysplash.user.vm.UserPhotosViewModel> userFollowPresenterProvider;
-        private Provider<com.cyvario.mysplash.user.vm.UserLikesViewModel> userFollowingPresenterProvider;
+        private Provider<UserPhotosRepository> userPresenterModel;
+        private Provider<UserPhotosViewModel> userFollowPresenterProvider;
+        private Provider<UserLikesViewModel> userFollowingPresenterProvider;
 
         /**
          * initialize must finish before basicComponent or viewModelProviders runs, because the map
@@ -4483,7 +4486,7 @@ public final class AppComponentImpl implements AppComponent {
                     .put(FollowingFeedViewModel.class, (Provider) followingPresenterProvider)
                     .put(NewPhotosViewModel.class, (Provider) homeModelProvider)
                     .put(FeaturedPhotosViewModel.class, (Provider) homePresenterProvider)
-                    .put(MultiFilterViewModel.class, (Provider) com.cyvario.mysplash.main.multiFilter.vm.MultiFilterViewModel_Factory.create())
+                    .put(MultiFilterViewModel.class, (Provider) MultiFilterViewModel_Factory.create())
                     .put(MultiFilterPhotosViewModel.class, (Provider) multiFilterModelProvider)
                     .put(SelectedViewModel.class, (Provider) selectedPresenterProvider)
                     .put(MainActivityViewModel.class, (Provider) MainActivityViewModel_Factory.create())
@@ -4526,105 +4529,105 @@ public final class AppComponentImpl implements AppComponent {
             // are separate from the enclosing component's okHttpClientProvider,
             // gsonConverterFactoryProvider and rxJava2CallAdapterFactoryProvider fields.
             this.okHttpClientProvider =
-                    com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
+                    ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
             this.gsonConverterProvider =
-                    com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
+                    ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
             this.rxCallAdapterProvider =
-                    com.cyvario.mysplash.common.di.module.ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
+                    ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
             this.photoApiProvider =
-                    com.cyvario.mysplash.common.network.service.CollectionService_Factory.create(this.okHttpClientProvider, this.gsonConverterProvider, this.rxCallAdapterProvider, AppComponentImpl.this.compositeDisposableProvider);
+                    CollectionService_Factory.create(this.okHttpClientProvider, this.gsonConverterProvider, this.rxCallAdapterProvider, AppComponentImpl.this.compositeDisposableProvider);
             this.collectionModelProvider =
-                    com.cyvario.mysplash.collection.repository.CollectionRepository_Factory.create(this.photoApiProvider);
+                    CollectionRepository_Factory.create(this.photoApiProvider);
             this.collectionPresenterProvider =
-                    com.cyvario.mysplash.collection.vm.CollectionViewModel_Factory.create(this.collectionModelProvider);
+                    CollectionViewModel_Factory.create(this.collectionModelProvider);
             this.collectionPresenterModel =
-                    com.cyvario.mysplash.collection.repository.CollectionPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+                    CollectionPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             this.daoProvider =
-                    com.cyvario.mysplash.common.presenter.list.helper.PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+                    PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
             this.collectionLocalModel =
-                    com.cyvario.mysplash.collection.vm.CollectionPhotosViewModel_Factory.create(this.collectionPresenterModel, this.daoProvider);
+                    CollectionPhotosViewModel_Factory.create(this.collectionPresenterModel, this.daoProvider);
             this.mainCollectionProvider =
-                    com.cyvario.mysplash.main.collection.MainCollectionsRepository_Factory.create(this.photoApiProvider);
+                    MainCollectionsRepository_Factory.create(this.photoApiProvider);
             this.commonCacheProvider =
-                    com.cyvario.mysplash.common.presenter.list.helper.CollectionListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+                    CollectionListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
             this.mainCollectionLocalModel =
-                    com.cyvario.mysplash.main.collection.vm.AllCollectionsViewModel_Factory.create(this.mainCollectionProvider, this.commonCacheProvider);
+                    AllCollectionsViewModel_Factory.create(this.mainCollectionProvider, this.commonCacheProvider);
             this.mainCollectionModel =
-                    com.cyvario.mysplash.main.collection.vm.CuratedCollectionsViewModel_Factory.create(this.mainCollectionProvider, this.commonCacheProvider);
+                    CuratedCollectionsViewModel_Factory.create(this.mainCollectionProvider, this.commonCacheProvider);
             this.mainCollectionPresenterProvider =
-                    com.cyvario.mysplash.main.collection.vm.FeaturedCollectionsViewModel_Factory.create(this.mainCollectionProvider, this.commonCacheProvider);
+                    FeaturedCollectionsViewModel_Factory.create(this.mainCollectionProvider, this.commonCacheProvider);
             this.followingApiProvider =
-                    com.cyvario.mysplash.common.network.service.FeedService_Factory.create(this.okHttpClientProvider, this.gsonConverterProvider, this.rxCallAdapterProvider, AppComponentImpl.this.compositeDisposableProvider);
+                    FeedService_Factory.create(this.okHttpClientProvider, this.gsonConverterProvider, this.rxCallAdapterProvider, AppComponentImpl.this.compositeDisposableProvider);
             this.followingModelProvider =
-                    com.cyvario.mysplash.main.following.FollowingFeedRepository_Factory.create(this.followingApiProvider);
+                    FollowingFeedRepository_Factory.create(this.followingApiProvider);
             this.followingPresenterProvider =
-                    com.cyvario.mysplash.main.following.FollowingFeedViewModel_Factory.create(this.followingModelProvider, this.daoProvider);
+                    FollowingFeedViewModel_Factory.create(this.followingModelProvider, this.daoProvider);
             this.homeProvider =
-                    com.cyvario.mysplash.main.home.HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+                    HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             this.homeModelProvider =
-                    com.cyvario.mysplash.main.home.vm.NewPhotosViewModel_Factory.create(this.homeProvider, this.daoProvider);
+                    NewPhotosViewModel_Factory.create(this.homeProvider, this.daoProvider);
             this.homePresenterProvider =
-                    com.cyvario.mysplash.main.home.vm.FeaturedPhotosViewModel_Factory.create(this.homeProvider, this.daoProvider);
+                    FeaturedPhotosViewModel_Factory.create(this.homeProvider, this.daoProvider);
             this.multiFilterProvider =
-                    com.cyvario.mysplash.main.multiFilter.MultiFilterRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+                    MultiFilterRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             this.multiFilterModelProvider =
-                    com.cyvario.mysplash.main.multiFilter.vm.MultiFilterPhotosViewModel_Factory.create(this.multiFilterProvider, this.daoProvider);
+                    MultiFilterPhotosViewModel_Factory.create(this.multiFilterProvider, this.daoProvider);
             this.selectedProvider =
-                    com.cyvario.mysplash.main.selected.SelectedRepository_Factory.create(this.photoApiProvider);
+                    SelectedRepository_Factory.create(this.photoApiProvider);
             this.selectedPresenterProvider =
-                    com.cyvario.mysplash.main.selected.SelectedViewModel_Factory.create(this.selectedProvider);
+                    SelectedViewModel_Factory.create(this.selectedProvider);
             this.meActivityModel =
-                    com.cyvario.mysplash.me.repository.MeCollectionsRepository_Factory.create(this.photoApiProvider);
+                    MeCollectionsRepository_Factory.create(this.photoApiProvider);
             this.meUserInfoProvider =
-                    com.cyvario.mysplash.me.vm.MeCollectionsViewModel_Factory.create(this.meActivityModel, this.commonCacheProvider);
+                    MeCollectionsViewModel_Factory.create(this.meActivityModel, this.commonCacheProvider);
             this.meCollectionProvider =
-                    com.cyvario.mysplash.me.repository.MePhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+                    MePhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             this.meFollowPresenterProvider =
-                    com.cyvario.mysplash.me.vm.MePhotosViewModel_Factory.create(this.meCollectionProvider, this.daoProvider);
+                    MePhotosViewModel_Factory.create(this.meCollectionProvider, this.daoProvider);
             this.meFollowModelProvider =
-                    com.cyvario.mysplash.me.vm.MeLikesViewModel_Factory.create(this.meCollectionProvider, this.daoProvider);
+                    MeLikesViewModel_Factory.create(this.meCollectionProvider, this.daoProvider);
             this.meSettingsModelProvider =
-                    com.cyvario.mysplash.me.repository.MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
+                    MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
             this.downloadRecordProvider =
-                    com.cyvario.mysplash.common.presenter.list.helper.UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+                    UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
             this.meHistoryProvider =
-                    com.cyvario.mysplash.me.vm.MeFollowersViewModel_Factory.create(this.meSettingsModelProvider, this.downloadRecordProvider);
+                    MeFollowersViewModel_Factory.create(this.meSettingsModelProvider, this.downloadRecordProvider);
             this.meHistoryModelProvider =
-                    com.cyvario.mysplash.me.vm.MeFollowingViewModel_Factory.create(this.meSettingsModelProvider, this.downloadRecordProvider);
+                    MeFollowingViewModel_Factory.create(this.meSettingsModelProvider, this.downloadRecordProvider);
             this.photoPresenterProvider =
-                    com.cyvario.mysplash.photo3.PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+                    PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             this.photoActivityProvider =
-                    com.cyvario.mysplash.photo3.PhotoViewModel_Factory.create(this.photoPresenterProvider);
+                    PhotoViewModel_Factory.create(this.photoPresenterProvider);
             this.searchApiProvider =
-                    com.cyvario.mysplash.common.network.service.SearchService_Factory.create(this.okHttpClientProvider, this.gsonConverterProvider, this.rxCallAdapterProvider, AppComponentImpl.this.compositeDisposableProvider);
+                    SearchService_Factory.create(this.okHttpClientProvider, this.gsonConverterProvider, this.rxCallAdapterProvider, AppComponentImpl.this.compositeDisposableProvider);
             this.searchPhotoModelProvider =
-                    com.cyvario.mysplash.search.repository.SearchCollectionsRepository_Factory.create(this.searchApiProvider);
+                    SearchCollectionsRepository_Factory.create(this.searchApiProvider);
             this.searchPhotoPresenterProvider =
-                    com.cyvario.mysplash.search.vm.SearchCollectionsViewModel_Factory.create(this.searchPhotoModelProvider, this.commonCacheProvider);
+                    SearchCollectionsViewModel_Factory.create(this.searchPhotoModelProvider, this.commonCacheProvider);
             this.searchUserModelProvider =
-                    com.cyvario.mysplash.search.repository.SearchPhotosRepository_Factory.create(this.searchApiProvider);
+                    SearchPhotosRepository_Factory.create(this.searchApiProvider);
             this.searchUserPresenterProvider =
-                    com.cyvario.mysplash.search.vm.SearchPhotosViewModel_Factory.create(this.searchUserModelProvider, this.daoProvider);
+                    SearchPhotosViewModel_Factory.create(this.searchUserModelProvider, this.daoProvider);
             this.searchCollectionModelProvider =
-                    com.cyvario.mysplash.search.repository.SearchUsersRepository_Factory.create(this.searchApiProvider);
+                    SearchUsersRepository_Factory.create(this.searchApiProvider);
             this.searchCollectionPresenterProvider =
-                    com.cyvario.mysplash.search.vm.SearchUsersViewModel_Factory.create(this.searchCollectionModelProvider, this.downloadRecordProvider);
+                    SearchUsersViewModel_Factory.create(this.searchCollectionModelProvider, this.downloadRecordProvider);
             this.userApiProvider =
-                    com.cyvario.mysplash.common.network.service.FollowService_Factory.create(this.okHttpClientProvider, this.gsonConverterProvider, this.rxCallAdapterProvider, AppComponentImpl.this.compositeDisposableProvider);
+                    FollowService_Factory.create(this.okHttpClientProvider, this.gsonConverterProvider, this.rxCallAdapterProvider, AppComponentImpl.this.compositeDisposableProvider);
             this.userModelProvider =
-                    com.cyvario.mysplash.user.repository.UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, this.userApiProvider);
+                    UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, this.userApiProvider);
             this.userPresenterProvider =
-                    com.cyvario.mysplash.user.vm.UserActivityViewModel_Factory.create(this.userModelProvider);
+                    UserActivityViewModel_Factory.create(this.userModelProvider);
             this.userCollectionModelProvider =
-                    com.cyvario.mysplash.user.repository.UserCollectionsRepository_Factory.create(this.photoApiProvider);
+                    UserCollectionsRepository_Factory.create(this.photoApiProvider);
             this.userCollectionPresenterProvider =
-                    com.cyvario.mysplash.user.vm.UserCollectionsViewModel_Factory.create(this.userCollectionModelProvider, this.commonCacheProvider);
+                    UserCollectionsViewModel_Factory.create(this.userCollectionModelProvider, this.commonCacheProvider);
             this.userPresenterModel =
-                    com.cyvario.mysplash.user.repository.UserPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+                    UserPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             this.userFollowPresenterProvider =
-                    com.cyvario.mysplash.user.vm.UserPhotosViewModel_Factory.create(this.userPresenterModel, this.daoProvider);
+                    UserPhotosViewModel_Factory.create(this.userPresenterModel, this.daoProvider);
             this.userFollowingPresenterProvider =
-                    com.cyvario.mysplash.user.vm.UserLikesViewModel_Factory.create(this.userPresenterModel, this.daoProvider);
+                    UserLikesViewModel_Factory.create(this.userPresenterModel, this.daoProvider);
         }
 
         @Override
