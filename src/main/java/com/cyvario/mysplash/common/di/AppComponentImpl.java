@@ -1482,13 +1482,13 @@ public final class AppComponentImpl implements AppComponent {
 
         private Provider<FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
 
-        private Provider<FeedService> followingServiceProvider;
+        private Provider<FeedService> feedServiceProvider;
 
         private Provider<FollowingFeedRepository> followingFeedRepositoryProvider;
 
         private Provider<FollowingFeedViewModel> followingFeedViewModelProvider;
 
-        private Provider<HomeRepository> homePhotosRepositoryProvider;
+        private Provider<HomeRepository> homeRepositoryProvider;
 
         private Provider<NewPhotosViewModel> newPhotosViewModelProvider;
 
@@ -1512,7 +1512,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private Provider<MeLikesViewModel> meLikesViewModelProvider;
 
-        private Provider<MeFollowRepository> meUsersRepositoryProvider;
+        private Provider<MeFollowRepository> meFollowRepositoryProvider;
 
         private Provider<UserListHelper> userListHelperProvider;
 
@@ -1645,12 +1645,12 @@ public final class AppComponentImpl implements AppComponent {
             this.allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
             this.curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
             this.featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
-            this.followingServiceProvider = FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
-            this.followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(followingServiceProvider);
+            this.feedServiceProvider = FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            this.followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(feedServiceProvider);
             this.followingFeedViewModelProvider = FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, photoListHelperProvider);
-            this.homePhotosRepositoryProvider = HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            this.newPhotosViewModelProvider = NewPhotosViewModel_Factory.create(homePhotosRepositoryProvider, photoListHelperProvider);
-            this.featuredPhotosViewModelProvider = FeaturedPhotosViewModel_Factory.create(homePhotosRepositoryProvider, photoListHelperProvider);
+            this.homeRepositoryProvider = HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.newPhotosViewModelProvider = NewPhotosViewModel_Factory.create(homeRepositoryProvider, photoListHelperProvider);
+            this.featuredPhotosViewModelProvider = FeaturedPhotosViewModel_Factory.create(homeRepositoryProvider, photoListHelperProvider);
             this.multiFilterRepositoryProvider = MultiFilterRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             this.multiFilterPhotosViewModelProvider = MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, photoListHelperProvider);
             this.selectedRepositoryProvider = SelectedRepository_Factory.create(collectionServiceProvider);
@@ -1662,10 +1662,10 @@ public final class AppComponentImpl implements AppComponent {
             // MeLikesViewModel uses the same repository provider as MePhotosViewModel.
             // UserLikesViewModel and UserPhotosViewModel share one in the same way.
             this.meLikesViewModelProvider = MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
-            this.meUsersRepositoryProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
+            this.meFollowRepositoryProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
             this.userListHelperProvider = UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
-            this.meFollowersViewModelProvider = MeFollowersViewModel_Factory.create(meUsersRepositoryProvider, userListHelperProvider);
-            this.meFollowingViewModelProvider = MeFollowingViewModel_Factory.create(meUsersRepositoryProvider, userListHelperProvider);
+            this.meFollowersViewModelProvider = MeFollowersViewModel_Factory.create(meFollowRepositoryProvider, userListHelperProvider);
+            this.meFollowingViewModelProvider = MeFollowingViewModel_Factory.create(meFollowRepositoryProvider, userListHelperProvider);
             this.photoRepositoryProvider = PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             this.photoViewModelProvider = PhotoViewModel_Factory.create(photoRepositoryProvider);
             this.searchServiceProvider = SearchService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
@@ -1732,11 +1732,11 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<MePhotosViewModel> mePhotosViewModelProvider;
         private Provider<MeLikesViewModel> meLikesViewModelProvider;
         private Provider<MeFollowRepository> meFollowRepositoryProvider;
-        private Provider<UserListHelper> userListPresenterProvider;
+        private Provider<UserListHelper> userListHelperProvider;
         private Provider<MeFollowersViewModel> meFollowersViewModelProvider;
         private Provider<MeFollowingViewModel> meFollowingViewModelProvider;
         private Provider<PhotoRepository> photoRepositoryProvider;
-        private Provider<PhotoViewModel> photoActivityViewModelProvider;
+        private Provider<PhotoViewModel> photoViewModelProvider;
         private Provider<SearchService> searchServiceProvider;
         private Provider<SearchCollectionsRepository> searchCollectionsRepositoryProvider;
         private Provider<SearchCollectionsViewModel> searchCollectionsViewModelProvider;
@@ -1745,7 +1745,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<SearchUsersRepository> searchUsersRepositoryProvider;
         private Provider<SearchUsersViewModel> searchUsersViewModelProvider;
         private Provider<FollowService> followServiceProvider;
-        private Provider<UserProfileRepository> userRepositoryProvider;
+        private Provider<UserProfileRepository> userProfileRepositoryProvider;
         private Provider<UserActivityViewModel> userActivityViewModelProvider;
         private Provider<UserCollectionsRepository> userCollectionsRepositoryProvider;
         private Provider<UserCollectionsViewModel> userCollectionsViewModelProvider;
@@ -1759,10 +1759,10 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<CollectionRepository> collectionRepositoryProvider;
         private Provider<CollectionViewModel> collectionViewModelProvider;
         private Provider<CollectionPhotosRepository> collectionPhotosRepositoryProvider;
-        private Provider<PhotoListHelper> photoListPresenterProvider;
+        private Provider<PhotoListHelper> photoListHelperProvider;
         private Provider<CollectionPhotosViewModel> collectionPhotosViewModelProvider;
         private Provider<MainCollectionsRepository> mainCollectionsRepositoryProvider;
-        private Provider<CollectionListHelper> collectionListPresenterProvider;
+        private Provider<CollectionListHelper> collectionListHelperProvider;
         private Provider<FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
         private Provider<AllCollectionsViewModel> allCollectionsViewModelProvider;
         private Provider<CuratedCollectionsViewModel> curatedCollectionsViewModelProvider;
@@ -1817,7 +1817,7 @@ public final class AppComponentImpl implements AppComponent {
                     .put(MeLikesViewModel.class, (Provider) meLikesViewModelProvider)
                     .put(MeFollowersViewModel.class, (Provider) meFollowersViewModelProvider)
                     .put(MeFollowingViewModel.class, (Provider) meFollowingViewModelProvider)
-                    .put(PhotoViewModel.class, (Provider) photoActivityViewModelProvider)
+                    .put(PhotoViewModel.class, (Provider) photoViewModelProvider)
                     .put(SearchCollectionsViewModel.class, (Provider) searchCollectionsViewModelProvider)
                     .put(SearchPhotosViewModel.class, (Provider) searchPhotosViewModelProvider)
                     .put(SearchActivityViewModel.class, (Provider) SearchActivityViewModel_Factory.create())
@@ -1868,90 +1868,90 @@ public final class AppComponentImpl implements AppComponent {
             collectionViewModelProvider = CollectionViewModel_Factory.create(collectionRepositoryProvider);
             collectionPhotosRepositoryProvider =
                     CollectionPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            // The same photoListPresenterProvider object is passed to every photo-list view model below.
-            // collectionListPresenterProvider and userListPresenterProvider are shared the same way.
+            // The same photoListHelperProvider object is passed to every photo-list view model below.
+            // collectionListHelperProvider and userListHelperProvider are shared the same way.
             // Whether these view models end up sharing one presenter instance is decided by the
             // presenter factories, not here.
-            photoListPresenterProvider = PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            photoListHelperProvider = PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
             collectionPhotosViewModelProvider =
-                    CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, photoListPresenterProvider);
+                    CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, photoListHelperProvider);
             // The main, selected, me and user collection repositories all draw on the single
             // collectionServiceProvider created above.
             mainCollectionsRepositoryProvider = MainCollectionsRepository_Factory.create(collectionServiceProvider);
-            collectionListPresenterProvider =
+            collectionListHelperProvider =
                     CollectionListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
             featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(
-                    mainCollectionsRepositoryProvider, collectionListPresenterProvider);
+                    mainCollectionsRepositoryProvider, collectionListHelperProvider);
             allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(
-                    mainCollectionsRepositoryProvider, collectionListPresenterProvider);
+                    mainCollectionsRepositoryProvider, collectionListHelperProvider);
             curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(
-                    mainCollectionsRepositoryProvider, collectionListPresenterProvider);
+                    mainCollectionsRepositoryProvider, collectionListHelperProvider);
             feedServiceProvider = FeedService_Factory.create(okHttpClientProvider,
                     gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider,
                     AppComponentImpl.this.compositeDisposableProvider);
             followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(feedServiceProvider);
             followingFeedViewModelProvider =
-                    FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, photoListPresenterProvider);
+                    FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, photoListHelperProvider);
             homeRepositoryProvider = HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             newPhotosViewModelProvider =
-                    NewPhotosViewModel_Factory.create(homeRepositoryProvider, photoListPresenterProvider);
+                    NewPhotosViewModel_Factory.create(homeRepositoryProvider, photoListHelperProvider);
             featuredPhotosViewModelProvider =
-                    FeaturedPhotosViewModel_Factory.create(homeRepositoryProvider, photoListPresenterProvider);
+                    FeaturedPhotosViewModel_Factory.create(homeRepositoryProvider, photoListHelperProvider);
             multiFilterRepositoryProvider =
                     MultiFilterRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             multiFilterPhotosViewModelProvider =
-                    MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, photoListPresenterProvider);
+                    MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, photoListHelperProvider);
             selectedRepositoryProvider = SelectedRepository_Factory.create(collectionServiceProvider);
             selectedViewModelProvider = SelectedViewModel_Factory.create(selectedRepositoryProvider);
             meCollectionsRepositoryProvider = MeCollectionsRepository_Factory.create(collectionServiceProvider);
             meCollectionsViewModelProvider =
-                    MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, collectionListPresenterProvider);
+                    MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, collectionListHelperProvider);
             mePhotosRepositoryProvider = MePhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             mePhotosViewModelProvider =
-                    MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photoListPresenterProvider);
+                    MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
             // MeLikesViewModel reuses mePhotosRepositoryProvider instead of having a repository of its
             // own. UserLikesViewModel does the same with userPhotosRepositoryProvider further down.
             meLikesViewModelProvider =
-                    MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoListPresenterProvider);
+                    MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
             meFollowRepositoryProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
-            userListPresenterProvider = UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            userListHelperProvider = UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
             // Both the followers and following view models take the same meFollowRepositoryProvider and
-            // userListPresenterProvider.
+            // userListHelperProvider.
             meFollowersViewModelProvider =
-                    MeFollowersViewModel_Factory.create(meFollowRepositoryProvider, userListPresenterProvider);
+                    MeFollowersViewModel_Factory.create(meFollowRepositoryProvider, userListHelperProvider);
             meFollowingViewModelProvider =
-                    MeFollowingViewModel_Factory.create(meFollowRepositoryProvider, userListPresenterProvider);
+                    MeFollowingViewModel_Factory.create(meFollowRepositoryProvider, userListHelperProvider);
             photoRepositoryProvider = PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            photoActivityViewModelProvider = PhotoViewModel_Factory.create(photoRepositoryProvider);
+            photoViewModelProvider = PhotoViewModel_Factory.create(photoRepositoryProvider);
             searchServiceProvider = SearchService_Factory.create(okHttpClientProvider,
                     gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider,
                     AppComponentImpl.this.compositeDisposableProvider);
             searchCollectionsRepositoryProvider = SearchCollectionsRepository_Factory.create(searchServiceProvider);
             searchCollectionsViewModelProvider = SearchCollectionsViewModel_Factory.create(
-                    searchCollectionsRepositoryProvider, collectionListPresenterProvider);
+                    searchCollectionsRepositoryProvider, collectionListHelperProvider);
             searchPhotosRepositoryProvider = SearchPhotosRepository_Factory.create(searchServiceProvider);
             searchPhotosViewModelProvider =
-                    SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, photoListPresenterProvider);
+                    SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, photoListHelperProvider);
             searchUsersRepositoryProvider = SearchUsersRepository_Factory.create(searchServiceProvider);
             searchUsersViewModelProvider =
-                    SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, userListPresenterProvider);
+                    SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, userListHelperProvider);
             followServiceProvider = FollowService_Factory.create(okHttpClientProvider,
                     gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider,
                     AppComponentImpl.this.compositeDisposableProvider);
             // UserProfileRepository is the only repository here that takes two services: the outer
             // userServiceProvider and the local followServiceProvider.
-            userRepositoryProvider =
+            userProfileRepositoryProvider =
                     UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, followServiceProvider);
-            userActivityViewModelProvider = UserActivityViewModel_Factory.create(userRepositoryProvider);
+            userActivityViewModelProvider = UserActivityViewModel_Factory.create(userProfileRepositoryProvider);
             userCollectionsRepositoryProvider = UserCollectionsRepository_Factory.create(collectionServiceProvider);
             userCollectionsViewModelProvider = UserCollectionsViewModel_Factory.create(
-                    userCollectionsRepositoryProvider, collectionListPresenterProvider);
+                    userCollectionsRepositoryProvider, collectionListHelperProvider);
             userPhotosRepositoryProvider =
                     UserPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             userPhotosViewModelProvider =
-                    UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, photoListPresenterProvider);
+                    UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, photoListHelperProvider);
             userLikesViewModelProvider =
-                    UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, photoListPresenterProvider);
+                    UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, photoListHelperProvider);
         }
 
         @Override
@@ -2004,12 +2004,12 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<MePhotosRepository> mePhotosRepositoryProvider;
         private Provider<MePhotosViewModel> mePhotosViewModelProvider;
         private Provider<MeLikesViewModel> meLikesViewModelProvider;
-        private Provider<MeFollowRepository> meUsersRepositoryProvider;
-        private Provider<UserListHelper> userListPresenterProvider;
+        private Provider<MeFollowRepository> meFollowRepositoryProvider;
+        private Provider<UserListHelper> userListHelperProvider;
         private Provider<MeFollowersViewModel> meFollowersViewModelProvider;
         private Provider<MeFollowingViewModel> meFollowingViewModelProvider;
-        private Provider<PhotoRepository> photoDetailRepositoryProvider;
-        private Provider<PhotoViewModel> photoDetailViewModelProvider;
+        private Provider<PhotoRepository> photoRepositoryProvider;
+        private Provider<PhotoViewModel> photoViewModelProvider;
         private Provider<SearchService> searchServiceProvider;
         private Provider<SearchCollectionsRepository> searchCollectionsRepositoryProvider;
         private Provider<SearchCollectionsViewModel> searchCollectionsViewModelProvider;
@@ -2018,7 +2018,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<SearchUsersRepository> searchUsersRepositoryProvider;
         private Provider<SearchUsersViewModel> searchUsersViewModelProvider;
         private Provider<FollowService> followServiceProvider;
-        private Provider<UserProfileRepository> userActivityRepositoryProvider;
+        private Provider<UserProfileRepository> userProfileRepositoryProvider;
         private Provider<UserActivityViewModel> userActivityViewModelProvider;
         private Provider<UserCollectionsRepository> userCollectionsRepositoryProvider;
         private Provider<UserCollectionsViewModel> userCollectionsViewModelProvider;
@@ -2029,20 +2029,20 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<GsonConverterFactory> gsonConverterFactoryProvider;
         private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
         private Provider<CollectionService> collectionServiceProvider;
-        private Provider<CollectionRepository> collectionActivityRepositoryProvider;
-        private Provider<CollectionViewModel> collectionActivityViewModelProvider;
+        private Provider<CollectionRepository> collectionRepositoryProvider;
+        private Provider<CollectionViewModel> collectionViewModelProvider;
         private Provider<CollectionPhotosRepository> collectionPhotosRepositoryProvider;
-        private Provider<PhotoListHelper> photoListPresenterProvider;
+        private Provider<PhotoListHelper> photoListHelperProvider;
         private Provider<CollectionPhotosViewModel> collectionPhotosViewModelProvider;
         private Provider<MainCollectionsRepository> mainCollectionsRepositoryProvider;
-        private Provider<CollectionListHelper> collectionListPresenterProvider;
+        private Provider<CollectionListHelper> collectionListHelperProvider;
         private Provider<FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
         private Provider<AllCollectionsViewModel> allCollectionsViewModelProvider;
         private Provider<CuratedCollectionsViewModel> curatedCollectionsViewModelProvider;
-        private Provider<FeedService> followingServiceProvider;
+        private Provider<FeedService> feedServiceProvider;
         private Provider<FollowingFeedRepository> followingFeedRepositoryProvider;
         private Provider<FollowingFeedViewModel> followingFeedViewModelProvider;
-        private Provider<HomeRepository> homePhotosRepositoryProvider;
+        private Provider<HomeRepository> homeRepositoryProvider;
         private Provider<NewPhotosViewModel> newPhotosViewModelProvider;
         private Provider<FeaturedPhotosViewModel> featuredPhotosViewModelProvider;
         private Provider<MultiFilterRepository> multiFilterRepositoryProvider;
@@ -2068,7 +2068,7 @@ public final class AppComponentImpl implements AppComponent {
             // Provider<ViewModel>. A view model with no entry here cannot be produced through this
             // factory.
             return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
-                    .put(CollectionViewModel.class, (Provider) collectionActivityViewModelProvider)
+                    .put(CollectionViewModel.class, (Provider) collectionViewModelProvider)
                     .put(CollectionPhotosViewModel.class, (Provider) collectionPhotosViewModelProvider)
                     .put(FeaturedCollectionsViewModel.class, (Provider) featuredCollectionsViewModelProvider)
                     .put(AllCollectionsViewModel.class, (Provider) allCollectionsViewModelProvider)
@@ -2086,7 +2086,7 @@ public final class AppComponentImpl implements AppComponent {
                     .put(MeLikesViewModel.class, (Provider) meLikesViewModelProvider)
                     .put(MeFollowersViewModel.class, (Provider) meFollowersViewModelProvider)
                     .put(MeFollowingViewModel.class, (Provider) meFollowingViewModelProvider)
-                    .put(PhotoViewModel.class, (Provider) photoDetailViewModelProvider)
+                    .put(PhotoViewModel.class, (Provider) photoViewModelProvider)
                     .put(SearchCollectionsViewModel.class, (Provider) searchCollectionsViewModelProvider)
                     .put(SearchPhotosViewModel.class, (Provider) searchPhotosViewModelProvider)
                     .put(SearchActivityViewModel.class, (Provider) SearchActivityViewModel_Factory.create())
@@ -2127,64 +2127,64 @@ public final class AppComponentImpl implements AppComponent {
             // The same four inputs are passed to every service factory in this method: the
             // collection, following, search and follow services.
             collectionServiceProvider = CollectionService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
-            collectionActivityRepositoryProvider = CollectionRepository_Factory.create(collectionServiceProvider);
-            collectionActivityViewModelProvider = CollectionViewModel_Factory.create(collectionActivityRepositoryProvider);
+            collectionRepositoryProvider = CollectionRepository_Factory.create(collectionServiceProvider);
+            collectionViewModelProvider = CollectionViewModel_Factory.create(collectionRepositoryProvider);
             collectionPhotosRepositoryProvider = CollectionPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             // This single photo-list presenter provider is handed to every photo-list view model
             // below. The collection-list and user-list presenter providers are shared the same
             // way.
-            photoListPresenterProvider = PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
-            collectionPhotosViewModelProvider = CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, photoListPresenterProvider);
+            photoListHelperProvider = PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            collectionPhotosViewModelProvider = CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, photoListHelperProvider);
             // mainCollectionsRepositoryProvider feeds the featured, all and curated collection
             // view models. Changing it affects all three.
             mainCollectionsRepositoryProvider = MainCollectionsRepository_Factory.create(collectionServiceProvider);
-            collectionListPresenterProvider = CollectionListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
-            featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListPresenterProvider);
-            allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListPresenterProvider);
-            curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListPresenterProvider);
-            followingServiceProvider = FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
-            followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(followingServiceProvider);
-            followingFeedViewModelProvider = FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, photoListPresenterProvider);
-            homePhotosRepositoryProvider = HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            newPhotosViewModelProvider = NewPhotosViewModel_Factory.create(homePhotosRepositoryProvider, photoListPresenterProvider);
-            featuredPhotosViewModelProvider = FeaturedPhotosViewModel_Factory.create(homePhotosRepositoryProvider, photoListPresenterProvider);
+            collectionListHelperProvider = CollectionListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            feedServiceProvider = FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(feedServiceProvider);
+            followingFeedViewModelProvider = FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, photoListHelperProvider);
+            homeRepositoryProvider = HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            newPhotosViewModelProvider = NewPhotosViewModel_Factory.create(homeRepositoryProvider, photoListHelperProvider);
+            featuredPhotosViewModelProvider = FeaturedPhotosViewModel_Factory.create(homeRepositoryProvider, photoListHelperProvider);
             multiFilterRepositoryProvider = MultiFilterRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            multiFilterPhotosViewModelProvider = MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, photoListPresenterProvider);
+            multiFilterPhotosViewModelProvider = MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, photoListHelperProvider);
             selectedRepositoryProvider = SelectedRepository_Factory.create(collectionServiceProvider);
             selectedViewModelProvider = SelectedViewModel_Factory.create(selectedRepositoryProvider);
             // Assigned here, just before its only use on the next line. It needs
             // collectionServiceProvider, which already exists at this point.
             meCollectionsRepositoryProvider = MeCollectionsRepository_Factory.create(collectionServiceProvider);
-            meCollectionsViewModelProvider = MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, collectionListPresenterProvider);
+            meCollectionsViewModelProvider = MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, collectionListHelperProvider);
             mePhotosRepositoryProvider = MePhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            mePhotosViewModelProvider = MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photoListPresenterProvider);
+            mePhotosViewModelProvider = MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
             // The me-likes view model reuses the me-photos repository provider rather than having
             // one of its own. The user-likes view model does the same with the user-photos
             // repository, and the new and featured photo view models share the home repository.
-            meLikesViewModelProvider = MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoListPresenterProvider);
-            meUsersRepositoryProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
-            userListPresenterProvider = UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
-            meFollowersViewModelProvider = MeFollowersViewModel_Factory.create(meUsersRepositoryProvider, userListPresenterProvider);
-            meFollowingViewModelProvider = MeFollowingViewModel_Factory.create(meUsersRepositoryProvider, userListPresenterProvider);
-            photoDetailRepositoryProvider = PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            photoDetailViewModelProvider = PhotoViewModel_Factory.create(photoDetailRepositoryProvider);
+            meLikesViewModelProvider = MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
+            meFollowRepositoryProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
+            userListHelperProvider = UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            meFollowersViewModelProvider = MeFollowersViewModel_Factory.create(meFollowRepositoryProvider, userListHelperProvider);
+            meFollowingViewModelProvider = MeFollowingViewModel_Factory.create(meFollowRepositoryProvider, userListHelperProvider);
+            photoRepositoryProvider = PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            photoViewModelProvider = PhotoViewModel_Factory.create(photoRepositoryProvider);
             searchServiceProvider = SearchService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
             searchCollectionsRepositoryProvider = SearchCollectionsRepository_Factory.create(searchServiceProvider);
-            searchCollectionsViewModelProvider = SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, collectionListPresenterProvider);
+            searchCollectionsViewModelProvider = SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, collectionListHelperProvider);
             searchPhotosRepositoryProvider = SearchPhotosRepository_Factory.create(searchServiceProvider);
-            searchPhotosViewModelProvider = SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, photoListPresenterProvider);
+            searchPhotosViewModelProvider = SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, photoListHelperProvider);
             searchUsersRepositoryProvider = SearchUsersRepository_Factory.create(searchServiceProvider);
-            searchUsersViewModelProvider = SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, userListPresenterProvider);
+            searchUsersViewModelProvider = SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, userListHelperProvider);
             followServiceProvider = FollowService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
             // This is the only repository here that takes two services. followServiceProvider must
             // be created before it.
-            userActivityRepositoryProvider = UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, followServiceProvider);
-            userActivityViewModelProvider = UserActivityViewModel_Factory.create(userActivityRepositoryProvider);
+            userProfileRepositoryProvider = UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, followServiceProvider);
+            userActivityViewModelProvider = UserActivityViewModel_Factory.create(userProfileRepositoryProvider);
             userCollectionsRepositoryProvider = UserCollectionsRepository_Factory.create(collectionServiceProvider);
-            userCollectionsViewModelProvider = UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, collectionListPresenterProvider);
+            userCollectionsViewModelProvider = UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, collectionListHelperProvider);
             userPhotosRepositoryProvider = UserPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            userPhotosViewModelProvider = UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, photoListPresenterProvider);
-            userLikesViewModelProvider = UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, photoListPresenterProvider);
+            userPhotosViewModelProvider = UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, photoListHelperProvider);
+            userLikesViewModelProvider = UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, photoListHelperProvider);
         }
 
         /**
@@ -2249,7 +2249,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private Provider<FollowService> followServiceProvider;
 
-        private Provider<UserProfileRepository> userRepositoryProvider;
+        private Provider<UserProfileRepository> userProfileRepositoryProvider;
 
         private Provider<UserActivityViewModel> userActivityViewModelProvider;
 
@@ -2273,7 +2273,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private Provider<CollectionRepository> collectionRepositoryProvider;
 
-        private Provider<CollectionViewModel> collectionActivityViewModelProvider;
+        private Provider<CollectionViewModel> collectionViewModelProvider;
 
         private Provider<CollectionPhotosRepository> collectionPhotosRepositoryProvider;
 
@@ -2281,7 +2281,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private Provider<CollectionPhotosViewModel> collectionPhotosViewModelProvider;
 
-        private Provider<MainCollectionsRepository> mainCollectionRepositoryProvider;
+        private Provider<MainCollectionsRepository> mainCollectionsRepositoryProvider;
 
         private Provider<CollectionListHelper> collectionListHelperProvider;
 
@@ -2332,7 +2332,7 @@ public final class AppComponentImpl implements AppComponent {
             // BasicViewModel come from static create() calls with no inputs, so no field in
             // initialize backs them.
             return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
-                    .put(CollectionViewModel.class, (Provider) collectionActivityViewModelProvider)
+                    .put(CollectionViewModel.class, (Provider) collectionViewModelProvider)
                     .put(CollectionPhotosViewModel.class, (Provider) collectionPhotosViewModelProvider)
                     .put(AllCollectionsViewModel.class, (Provider) allCollectionsViewModelProvider)
                     .put(CuratedCollectionsViewModel.class, (Provider) curatedCollectionsViewModelProvider)
@@ -2392,20 +2392,20 @@ public final class AppComponentImpl implements AppComponent {
             // selected, me-collections and user-collections. Changing its inputs affects all of
             // them.
             collectionRepositoryProvider = CollectionRepository_Factory.create(collectionServiceProvider);
-            collectionActivityViewModelProvider = CollectionViewModel_Factory.create(collectionRepositoryProvider);
+            collectionViewModelProvider = CollectionViewModel_Factory.create(collectionRepositoryProvider);
             collectionPhotosRepositoryProvider = CollectionPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             // This one photoListHelperProvider is shared by the collection-photos, following-feed,
             // featured and new photos, multi-filter, me likes and photos, search photos, and user
             // likes and photos ViewModels.
             photoListHelperProvider = PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
             collectionPhotosViewModelProvider = CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, photoListHelperProvider);
-            mainCollectionRepositoryProvider = MainCollectionsRepository_Factory.create(collectionServiceProvider);
+            mainCollectionsRepositoryProvider = MainCollectionsRepository_Factory.create(collectionServiceProvider);
             // This helper is shared by the all, curated, featured, me, search and user collections
             // ViewModels.
             collectionListHelperProvider = CollectionListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
-            allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(mainCollectionRepositoryProvider, collectionListHelperProvider);
-            curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(mainCollectionRepositoryProvider, collectionListHelperProvider);
-            featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(mainCollectionRepositoryProvider, collectionListHelperProvider);
+            allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
             // Built from the same client, converter, adapter and compositeDisposableProvider inputs as the
             // collection service, but through its own factory.
             feedServiceProvider = FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
@@ -2438,12 +2438,12 @@ public final class AppComponentImpl implements AppComponent {
             searchPhotosViewModelProvider = SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, photoListHelperProvider);
             searchUsersRepositoryProvider = SearchUsersRepository_Factory.create(searchServiceProvider);
             searchUsersViewModelProvider = SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, userListHelperProvider);
-            // userRepositoryProvider, built on the next line, takes two inputs: the outer
+            // userProfileRepositoryProvider, built on the next line, takes two inputs: the outer
             // userServiceProvider and this followServiceProvider. Both must be assigned before that
             // line.
             followServiceProvider = FollowService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
-            userRepositoryProvider = UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, followServiceProvider);
-            userActivityViewModelProvider = UserActivityViewModel_Factory.create(userRepositoryProvider);
+            userProfileRepositoryProvider = UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, followServiceProvider);
+            userActivityViewModelProvider = UserActivityViewModel_Factory.create(userProfileRepositoryProvider);
             userCollectionsRepositoryProvider = UserCollectionsRepository_Factory.create(collectionServiceProvider);
             userCollectionsViewModelProvider = UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, collectionListHelperProvider);
             userPhotosRepositoryProvider = UserPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
@@ -2495,105 +2495,105 @@ public final class AppComponentImpl implements AppComponent {
      * directly. Go by each field's declared type; the names do not reliably describe what is stored.
      */
     private final class HomeFragmentComponent implements HomeFragmentModule.HomeFragmentSubcomponent {
-        private Provider<MeCollectionsViewModel> meFollowPresenterProvider;
+        private Provider<MeCollectionsViewModel> meCollectionsViewModelProvider;
 
-        private Provider<MePhotosRepository> meFollowModelProvider;
+        private Provider<MePhotosRepository> mePhotosRepositoryProvider;
 
-        private Provider<MePhotosViewModel> meCollectionPresenterProvider;
+        private Provider<MePhotosViewModel> mePhotosViewModelProvider;
 
-        private Provider<MeLikesViewModel> meHistoryPresenterProvider;
+        private Provider<MeLikesViewModel> meLikesViewModelProvider;
 
-        private Provider<MeFollowRepository> meHistoryModelProvider;
+        private Provider<MeFollowRepository> meFollowRepositoryProvider;
 
-        private Provider<UserListHelper> downloadRecordProvider;
+        private Provider<UserListHelper> userListHelperProvider;
 
-        private Provider<MeFollowersViewModel> meSettingsPresenterProvider;
+        private Provider<MeFollowersViewModel> meFollowersViewModelProvider;
 
-        private Provider<MeFollowingViewModel> meAboutPresenterProvider;
+        private Provider<MeFollowingViewModel> meFollowingViewModelProvider;
 
-        private Provider<PhotoRepository> photoPresenterProvider;
+        private Provider<PhotoRepository> photoRepositoryProvider;
 
-        private Provider<PhotoViewModel> photoActivityProvider;
+        private Provider<PhotoViewModel> photoViewModelProvider;
 
-        private Provider<SearchService> networkPhotoServiceProvider;
+        private Provider<SearchService> searchServiceProvider;
 
-        private Provider<SearchCollectionsRepository> searchPhotoModelProvider;
+        private Provider<SearchCollectionsRepository> searchCollectionsRepositoryProvider;
 
-        private Provider<SearchCollectionsViewModel> searchPhotoPresenterProvider;
+        private Provider<SearchCollectionsViewModel> searchCollectionsViewModelProvider;
 
-        private Provider<SearchPhotosRepository> searchUserModelProvider;
+        private Provider<SearchPhotosRepository> searchPhotosRepositoryProvider;
 
-        private Provider<SearchPhotosViewModel> searchUserPresenterProvider;
+        private Provider<SearchPhotosViewModel> searchPhotosViewModelProvider;
 
-        private Provider<SearchUsersRepository> searchCollectionModelProvider;
+        private Provider<SearchUsersRepository> searchUsersRepositoryProvider;
 
-        private Provider<SearchUsersViewModel> searchCollectionPresenterProvider;
+        private Provider<SearchUsersViewModel> searchUsersViewModelProvider;
 
-        private Provider<FollowService> userNetworkServiceProvider;
+        private Provider<FollowService> followServiceProvider;
 
-        private Provider<UserProfileRepository> userModelProvider;
+        private Provider<UserProfileRepository> userProfileRepositoryProvider;
 
-        private Provider<UserActivityViewModel> userPresenterProvider;
+        private Provider<UserActivityViewModel> userActivityViewModelProvider;
 
-        private Provider<UserCollectionsRepository> userCollectionModelProvider;
+        private Provider<UserCollectionsRepository> userCollectionsRepositoryProvider;
 
-        private Provider<UserCollectionsViewModel> userCollectionPresenterProvider;
+        private Provider<UserCollectionsViewModel> userCollectionsViewModelProvider;
 
-        private Provider<UserPhotosRepository> userFollowModelProvider;
+        private Provider<UserPhotosRepository> userPhotosRepositoryProvider;
 
-        private Provider<UserPhotosViewModel> userFollowPresenterProvider;
+        private Provider<UserPhotosViewModel> userPhotosViewModelProvider;
 
-        private Provider<UserLikesViewModel> userFollowingPresenterProvider;
+        private Provider<UserLikesViewModel> userLikesViewModelProvider;
 
-        private Provider<OkHttpClient> okHttpClient;
+        private Provider<OkHttpClient> okHttpClientProvider;
 
-        private Provider<GsonConverterFactory> gsonConverterFactory;
+        private Provider<GsonConverterFactory> gsonConverterFactoryProvider;
 
-        private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactory;
+        private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
 
-        private Provider<CollectionService> networkService;
+        private Provider<CollectionService> collectionServiceProvider;
 
-        private Provider<CollectionRepository> collectionModel;
+        private Provider<CollectionRepository> collectionRepositoryProvider;
 
-        private Provider<CollectionViewModel> collectionPresenter;
+        private Provider<CollectionViewModel> collectionViewModelProvider;
 
-        private Provider<CollectionPhotosRepository> collectionApi;
+        private Provider<CollectionPhotosRepository> collectionPhotosRepositoryProvider;
 
-        private Provider<PhotoListHelper> collectionLocal;
+        private Provider<PhotoListHelper> photoListHelperProvider;
 
-        private Provider<CollectionPhotosViewModel> collectionViewModel;
+        private Provider<CollectionPhotosViewModel> collectionPhotosViewModelProvider;
 
-        private Provider<MainCollectionsRepository> mainCollectionPresenter;
+        private Provider<MainCollectionsRepository> mainCollectionsRepositoryProvider;
 
-        private Provider<CollectionListHelper> cache;
+        private Provider<CollectionListHelper> collectionListHelperProvider;
 
-        private Provider<FeaturedCollectionsViewModel> mainCollectionModel;
+        private Provider<FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
 
-        private Provider<AllCollectionsViewModel> mainCollectionViewModel;
+        private Provider<AllCollectionsViewModel> allCollectionsViewModelProvider;
 
-        private Provider<CuratedCollectionsViewModel> mainCollectionHelper;
+        private Provider<CuratedCollectionsViewModel> curatedCollectionsViewModelProvider;
 
-        private Provider<FeedService> followingApi;
+        private Provider<FeedService> feedServiceProvider;
 
-        private Provider<FollowingFeedRepository> followingModel;
+        private Provider<FollowingFeedRepository> followingFeedRepositoryProvider;
 
-        private Provider<FollowingFeedViewModel> followingViewModel;
+        private Provider<FollowingFeedViewModel> followingFeedViewModelProvider;
 
-        private Provider<HomeRepository> homePresenter;
+        private Provider<HomeRepository> homeRepositoryProvider;
 
-        private Provider<NewPhotosViewModel> homeModel;
+        private Provider<NewPhotosViewModel> newPhotosViewModelProvider;
 
-        private Provider<FeaturedPhotosViewModel> homeViewModel;
+        private Provider<FeaturedPhotosViewModel> featuredPhotosViewModelProvider;
 
-        private Provider<MultiFilterRepository> multiFilterPresenter;
+        private Provider<MultiFilterRepository> multiFilterRepositoryProvider;
 
-        private Provider<MultiFilterPhotosViewModel> multiFilterViewModel;
+        private Provider<MultiFilterPhotosViewModel> multiFilterPhotosViewModelProvider;
 
-        private Provider<SelectedRepository> selectedModel;
+        private Provider<SelectedRepository> selectedRepositoryProvider;
 
-        private Provider<SelectedViewModel> selectedPresenter;
+        private Provider<SelectedViewModel> selectedViewModelProvider;
 
-        private Provider<MeCollectionsRepository> meModel;
+        private Provider<MeCollectionsRepository> meCollectionsRepositoryProvider;
 
         /**
          * All wiring happens once, here. Later inject calls reuse the same providers.
@@ -2611,33 +2611,33 @@ public final class AppComponentImpl implements AppComponent {
             // model should keep the two in step. Each key must be the class the provider actually
             // produces, because the delegate resolves view models by class.
             return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
-                    .put(CollectionViewModel.class, (Provider) collectionPresenter)
-                    .put(CollectionPhotosViewModel.class, (Provider) collectionViewModel)
-                    .put(FeaturedCollectionsViewModel.class, (Provider) mainCollectionModel)
-                    .put(AllCollectionsViewModel.class, (Provider) mainCollectionViewModel)
-                    .put(CuratedCollectionsViewModel.class, (Provider) mainCollectionHelper)
-                    .put(FollowingFeedViewModel.class, (Provider) followingViewModel)
-                    .put(NewPhotosViewModel.class, (Provider) homeModel)
-                    .put(FeaturedPhotosViewModel.class, (Provider) homeViewModel)
+                    .put(CollectionViewModel.class, (Provider) collectionViewModelProvider)
+                    .put(CollectionPhotosViewModel.class, (Provider) collectionPhotosViewModelProvider)
+                    .put(FeaturedCollectionsViewModel.class, (Provider) featuredCollectionsViewModelProvider)
+                    .put(AllCollectionsViewModel.class, (Provider) allCollectionsViewModelProvider)
+                    .put(CuratedCollectionsViewModel.class, (Provider) curatedCollectionsViewModelProvider)
+                    .put(FollowingFeedViewModel.class, (Provider) followingFeedViewModelProvider)
+                    .put(NewPhotosViewModel.class, (Provider) newPhotosViewModelProvider)
+                    .put(FeaturedPhotosViewModel.class, (Provider) featuredPhotosViewModelProvider)
                     .put(MultiFilterViewModel.class, (Provider) MultiFilterViewModel_Factory.create())
-                    .put(MultiFilterPhotosViewModel.class, (Provider) multiFilterViewModel)
-                    .put(SelectedViewModel.class, (Provider) selectedPresenter)
+                    .put(MultiFilterPhotosViewModel.class, (Provider) multiFilterPhotosViewModelProvider)
+                    .put(SelectedViewModel.class, (Provider) selectedViewModelProvider)
                     .put(MainActivityViewModel.class, (Provider) MainActivityViewModel_Factory.create())
                     .put(MeActivityViewModel.class, (Provider) MeActivityViewModel_Factory.create())
-                    .put(MeCollectionsViewModel.class, (Provider) meFollowPresenterProvider)
-                    .put(MePhotosViewModel.class, (Provider) meCollectionPresenterProvider)
-                    .put(MeLikesViewModel.class, (Provider) meHistoryPresenterProvider)
-                    .put(MeFollowersViewModel.class, (Provider) meSettingsPresenterProvider)
-                    .put(MeFollowingViewModel.class, (Provider) meAboutPresenterProvider)
-                    .put(PhotoViewModel.class, (Provider) photoActivityProvider)
-                    .put(SearchCollectionsViewModel.class, (Provider) searchPhotoPresenterProvider)
-                    .put(SearchPhotosViewModel.class, (Provider) searchUserPresenterProvider)
+                    .put(MeCollectionsViewModel.class, (Provider) meCollectionsViewModelProvider)
+                    .put(MePhotosViewModel.class, (Provider) mePhotosViewModelProvider)
+                    .put(MeLikesViewModel.class, (Provider) meLikesViewModelProvider)
+                    .put(MeFollowersViewModel.class, (Provider) meFollowersViewModelProvider)
+                    .put(MeFollowingViewModel.class, (Provider) meFollowingViewModelProvider)
+                    .put(PhotoViewModel.class, (Provider) photoViewModelProvider)
+                    .put(SearchCollectionsViewModel.class, (Provider) searchCollectionsViewModelProvider)
+                    .put(SearchPhotosViewModel.class, (Provider) searchPhotosViewModelProvider)
                     .put(SearchActivityViewModel.class, (Provider) SearchActivityViewModel_Factory.create())
-                    .put(SearchUsersViewModel.class, (Provider) searchCollectionPresenterProvider)
-                    .put(UserActivityViewModel.class, (Provider) userPresenterProvider)
-                    .put(UserCollectionsViewModel.class, (Provider) userCollectionPresenterProvider)
-                    .put(UserPhotosViewModel.class, (Provider) userFollowPresenterProvider)
-                    .put(UserLikesViewModel.class, (Provider) userFollowingPresenterProvider)
+                    .put(SearchUsersViewModel.class, (Provider) searchUsersViewModelProvider)
+                    .put(UserActivityViewModel.class, (Provider) userActivityViewModelProvider)
+                    .put(UserCollectionsViewModel.class, (Provider) userCollectionsViewModelProvider)
+                    .put(UserPhotosViewModel.class, (Provider) userPhotosViewModelProvider)
+                    .put(UserLikesViewModel.class, (Provider) userLikesViewModelProvider)
                     .put(BasicViewModel.class, (Provider) BasicViewModel_Factory.create())
                     .build();
         }
@@ -2653,78 +2653,78 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * Wires every provider this component owns. Each create call receives the current value of the
          * fields it is given, so a field must be assigned before any factory that takes it. For
-         * example, networkService must precede collectionModel, and okHttpClient, gsonConverterFactory
-         * and rxJava2CallAdapterFactory must precede all four service factories. Moving a line above
+         * example, collectionServiceProvider must precede collectionRepositoryProvider, and okHttpClientProvider, gsonConverterFactoryProvider
+         * and rxJava2CallAdapterFactoryProvider must precede all four service factories. Moving a line above
          * its inputs passes null instead of failing at the move.
          */
         private void initialize(final HomeFragment homeFragment) {
-            this.okHttpClient = ApplicationModule_ProvideOkHttpClientFactory.create(appModule);
-            this.gsonConverterFactory = ApplicationModule_ProvideGsonConverterFactoryFactory.create(appModule);
-            this.rxJava2CallAdapterFactory = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(appModule);
+            this.okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(appModule);
+            this.gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(appModule);
+            this.rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(appModule);
             // This is built from the three HTTP pieces created from appModule just above, plus the outer
             // compositeDisposableProvider. It does not use the outer okHttpClientProvider,
             // gsonConverterFactoryProvider or rxJava2CallAdapterFactoryProvider. The feed, search and
             // follow services further down follow the same pattern.
-            this.networkService = CollectionService_Factory.create(okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, compositeDisposableProvider);
-            this.collectionModel = CollectionRepository_Factory.create(networkService);
-            this.collectionPresenter = CollectionViewModel_Factory.create(collectionModel);
+            this.collectionServiceProvider = CollectionService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, compositeDisposableProvider);
+            this.collectionRepositoryProvider = CollectionRepository_Factory.create(collectionServiceProvider);
+            this.collectionViewModelProvider = CollectionViewModel_Factory.create(collectionRepositoryProvider);
             // photoServiceProvider here is the outer PhotoService provider, not this component's
-            // networkService, which supplies CollectionService. Photo repositories take the former and
+            // collectionServiceProvider, which supplies CollectionService. Photo repositories take the former and
             // collection repositories take the latter, so swapping the two names changes the service
             // type handed over.
-            this.collectionApi = CollectionPhotosRepository_Factory.create(photoServiceProvider);
-            // collectionLocal is the single PhotoListHelper provider handed to every photo-list
-            // view model below. cache plays the same role for collection lists, and
-            // downloadRecordProvider for user lists. Replacing one of them changes what all its users
+            this.collectionPhotosRepositoryProvider = CollectionPhotosRepository_Factory.create(photoServiceProvider);
+            // photoListHelperProvider is the single PhotoListHelper provider handed to every photo-list
+            // view model below. collectionListHelperProvider plays the same role for collection lists, and
+            // userListHelperProvider for user lists. Replacing one of them changes what all its users
             // receive.
-            this.collectionLocal = PhotoListHelper_Factory.create(compositeDisposableProvider);
-            this.collectionViewModel = CollectionPhotosViewModel_Factory.create(collectionApi, collectionLocal);
-            this.mainCollectionPresenter = MainCollectionsRepository_Factory.create(networkService);
-            this.cache = CollectionListHelper_Factory.create(compositeDisposableProvider);
-            this.mainCollectionModel = FeaturedCollectionsViewModel_Factory.create(mainCollectionPresenter, cache);
-            this.mainCollectionViewModel = AllCollectionsViewModel_Factory.create(mainCollectionPresenter, cache);
-            this.mainCollectionHelper = CuratedCollectionsViewModel_Factory.create(mainCollectionPresenter, cache);
-            this.followingApi = FeedService_Factory.create(okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, compositeDisposableProvider);
-            this.followingModel = FollowingFeedRepository_Factory.create(followingApi);
-            this.followingViewModel = FollowingFeedViewModel_Factory.create(followingModel, collectionLocal);
-            this.homePresenter = HomeRepository_Factory.create(photoServiceProvider);
-            this.homeModel = NewPhotosViewModel_Factory.create(homePresenter, collectionLocal);
-            this.homeViewModel = FeaturedPhotosViewModel_Factory.create(homePresenter, collectionLocal);
-            this.multiFilterPresenter = MultiFilterRepository_Factory.create(photoServiceProvider);
-            this.multiFilterViewModel = MultiFilterPhotosViewModel_Factory.create(multiFilterPresenter, collectionLocal);
-            this.selectedModel = SelectedRepository_Factory.create(networkService);
-            this.selectedPresenter = SelectedViewModel_Factory.create(selectedModel);
-            this.meModel = MeCollectionsRepository_Factory.create(networkService);
-            this.meFollowPresenterProvider = MeCollectionsViewModel_Factory.create(meModel, cache);
-            this.meFollowModelProvider = MePhotosRepository_Factory.create(photoServiceProvider);
-            this.meCollectionPresenterProvider = MePhotosViewModel_Factory.create(meFollowModelProvider, collectionLocal);
-            this.meHistoryPresenterProvider = MeLikesViewModel_Factory.create(meFollowModelProvider, collectionLocal);
+            this.photoListHelperProvider = PhotoListHelper_Factory.create(compositeDisposableProvider);
+            this.collectionPhotosViewModelProvider = CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, photoListHelperProvider);
+            this.mainCollectionsRepositoryProvider = MainCollectionsRepository_Factory.create(collectionServiceProvider);
+            this.collectionListHelperProvider = CollectionListHelper_Factory.create(compositeDisposableProvider);
+            this.featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.feedServiceProvider = FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, compositeDisposableProvider);
+            this.followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(feedServiceProvider);
+            this.followingFeedViewModelProvider = FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, photoListHelperProvider);
+            this.homeRepositoryProvider = HomeRepository_Factory.create(photoServiceProvider);
+            this.newPhotosViewModelProvider = NewPhotosViewModel_Factory.create(homeRepositoryProvider, photoListHelperProvider);
+            this.featuredPhotosViewModelProvider = FeaturedPhotosViewModel_Factory.create(homeRepositoryProvider, photoListHelperProvider);
+            this.multiFilterRepositoryProvider = MultiFilterRepository_Factory.create(photoServiceProvider);
+            this.multiFilterPhotosViewModelProvider = MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, photoListHelperProvider);
+            this.selectedRepositoryProvider = SelectedRepository_Factory.create(collectionServiceProvider);
+            this.selectedViewModelProvider = SelectedViewModel_Factory.create(selectedRepositoryProvider);
+            this.meCollectionsRepositoryProvider = MeCollectionsRepository_Factory.create(collectionServiceProvider);
+            this.meCollectionsViewModelProvider = MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.mePhotosRepositoryProvider = MePhotosRepository_Factory.create(photoServiceProvider);
+            this.mePhotosViewModelProvider = MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
+            this.meLikesViewModelProvider = MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
             // The me-follow repository reads the outer UserService provider, not this component's
             // FollowService provider, which is still null at this point.
-            this.meHistoryModelProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
-            this.downloadRecordProvider = UserListHelper_Factory.create(compositeDisposableProvider);
-            this.meSettingsPresenterProvider = MeFollowersViewModel_Factory.create(meHistoryModelProvider, downloadRecordProvider);
-            this.meAboutPresenterProvider = MeFollowingViewModel_Factory.create(meHistoryModelProvider, downloadRecordProvider);
-            this.photoPresenterProvider = PhotoRepository_Factory.create(photoServiceProvider);
-            this.photoActivityProvider = PhotoViewModel_Factory.create(photoPresenterProvider);
-            this.networkPhotoServiceProvider = SearchService_Factory.create(okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, compositeDisposableProvider);
-            this.searchPhotoModelProvider = SearchCollectionsRepository_Factory.create(networkPhotoServiceProvider);
-            this.searchPhotoPresenterProvider = SearchCollectionsViewModel_Factory.create(searchPhotoModelProvider, cache);
-            this.searchUserModelProvider = SearchPhotosRepository_Factory.create(networkPhotoServiceProvider);
-            this.searchUserPresenterProvider = SearchPhotosViewModel_Factory.create(searchUserModelProvider, collectionLocal);
-            this.searchCollectionModelProvider = SearchUsersRepository_Factory.create(networkPhotoServiceProvider);
-            this.searchCollectionPresenterProvider = SearchUsersViewModel_Factory.create(searchCollectionModelProvider, downloadRecordProvider);
-            this.userNetworkServiceProvider = FollowService_Factory.create(okHttpClient, gsonConverterFactory, rxJava2CallAdapterFactory, compositeDisposableProvider);
+            this.meFollowRepositoryProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
+            this.userListHelperProvider = UserListHelper_Factory.create(compositeDisposableProvider);
+            this.meFollowersViewModelProvider = MeFollowersViewModel_Factory.create(meFollowRepositoryProvider, userListHelperProvider);
+            this.meFollowingViewModelProvider = MeFollowingViewModel_Factory.create(meFollowRepositoryProvider, userListHelperProvider);
+            this.photoRepositoryProvider = PhotoRepository_Factory.create(photoServiceProvider);
+            this.photoViewModelProvider = PhotoViewModel_Factory.create(photoRepositoryProvider);
+            this.searchServiceProvider = SearchService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, compositeDisposableProvider);
+            this.searchCollectionsRepositoryProvider = SearchCollectionsRepository_Factory.create(searchServiceProvider);
+            this.searchCollectionsViewModelProvider = SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.searchPhotosRepositoryProvider = SearchPhotosRepository_Factory.create(searchServiceProvider);
+            this.searchPhotosViewModelProvider = SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, photoListHelperProvider);
+            this.searchUsersRepositoryProvider = SearchUsersRepository_Factory.create(searchServiceProvider);
+            this.searchUsersViewModelProvider = SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, userListHelperProvider);
+            this.followServiceProvider = FollowService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, compositeDisposableProvider);
             // This takes two different providers: the outer UserService provider first,
             // then this component's FollowService provider. It must stay below the assignment just above
             // it, or the second argument is passed as null.
-            this.userModelProvider = UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, userNetworkServiceProvider);
-            this.userPresenterProvider = UserActivityViewModel_Factory.create(userModelProvider);
-            this.userCollectionModelProvider = UserCollectionsRepository_Factory.create(networkService);
-            this.userCollectionPresenterProvider = UserCollectionsViewModel_Factory.create(userCollectionModelProvider, cache);
-            this.userFollowModelProvider = UserPhotosRepository_Factory.create(photoServiceProvider);
-            this.userFollowPresenterProvider = UserPhotosViewModel_Factory.create(userFollowModelProvider, collectionLocal);
-            this.userFollowingPresenterProvider = UserLikesViewModel_Factory.create(userFollowModelProvider, collectionLocal);
+            this.userProfileRepositoryProvider = UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, followServiceProvider);
+            this.userActivityViewModelProvider = UserActivityViewModel_Factory.create(userProfileRepositoryProvider);
+            this.userCollectionsRepositoryProvider = UserCollectionsRepository_Factory.create(collectionServiceProvider);
+            this.userCollectionsViewModelProvider = UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.userPhotosRepositoryProvider = UserPhotosRepository_Factory.create(photoServiceProvider);
+            this.userPhotosViewModelProvider = UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, photoListHelperProvider);
+            this.userLikesViewModelProvider = UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, photoListHelperProvider);
         }
 
         @Override
@@ -3060,11 +3060,11 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<MeLikesViewModel> meLikesViewModelProvider;
         private Provider<MePhotosViewModel> mePhotosViewModelProvider;
         private Provider<MeFollowRepository> meFollowRepositoryProvider;
-        private Provider<UserListHelper> userListPresenterProvider;
+        private Provider<UserListHelper> userListHelperProvider;
         private Provider<MeFollowersViewModel> meFollowersViewModelProvider;
         private Provider<MeFollowingViewModel> meFollowingViewModelProvider;
         private Provider<PhotoRepository> photoRepositoryProvider;
-        private Provider<PhotoViewModel> photoActivityViewModelProvider;
+        private Provider<PhotoViewModel> photoViewModelProvider;
         private Provider<SearchService> searchServiceProvider;
         private Provider<SearchCollectionsRepository> searchCollectionsRepositoryProvider;
         private Provider<SearchCollectionsViewModel> searchCollectionsViewModelProvider;
@@ -3081,22 +3081,21 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<UserLikesViewModel> userLikesViewModelProvider;
         private Provider<UserPhotosViewModel> userPhotosViewModelProvider;
         /**
-         * These three fields share their names with outer-component fields
-         * (rxJava2AdapterFactoryProvider differs slightly). Inside this class, the unqualified
+         * These three fields share their names with outer-component fields. Inside this class, the unqualified
          * names refer to these local providers, not the outer ones. The outer fields need
          * AppComponentImpl.this.
          */
         private Provider<OkHttpClient> okHttpClientProvider;
         private Provider<GsonConverterFactory> gsonConverterFactoryProvider;
-        private Provider<RxJava2CallAdapterFactory> rxJava2AdapterFactoryProvider;
+        private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
         private Provider<CollectionService> collectionServiceProvider;
         private Provider<CollectionRepository> collectionRepositoryProvider;
-        private Provider<CollectionViewModel> collectionActivityViewModelProvider;
+        private Provider<CollectionViewModel> collectionViewModelProvider;
         private Provider<CollectionPhotosRepository> collectionPhotosRepositoryProvider;
-        private Provider<PhotoListHelper> photoListPresenterProvider;
+        private Provider<PhotoListHelper> photoListHelperProvider;
         private Provider<CollectionPhotosViewModel> collectionPhotosViewModelProvider;
-        private Provider<MainCollectionsRepository> mainCollectionRepositoryProvider;
-        private Provider<CollectionListHelper> collectionListPresenterProvider;
+        private Provider<MainCollectionsRepository> mainCollectionsRepositoryProvider;
+        private Provider<CollectionListHelper> collectionListHelperProvider;
         private Provider<AllCollectionsViewModel> allCollectionsViewModelProvider;
         private Provider<CuratedCollectionsViewModel> curatedCollectionsViewModelProvider;
         private Provider<FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
@@ -3104,8 +3103,8 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<FollowingFeedRepository> followingFeedRepositoryProvider;
         private Provider<FollowingFeedViewModel> followingFeedViewModelProvider;
         private Provider<HomeRepository> homeRepositoryProvider;
-        private Provider<FeaturedPhotosViewModel> homeFeaturedViewModelProvider;
-        private Provider<NewPhotosViewModel> homeNewViewModelProvider;
+        private Provider<FeaturedPhotosViewModel> featuredPhotosViewModelProvider;
+        private Provider<NewPhotosViewModel> newPhotosViewModelProvider;
         private Provider<MultiFilterRepository> multiFilterRepositoryProvider;
         private Provider<MultiFilterPhotosViewModel> multiFilterPhotosViewModelProvider;
         private Provider<SelectedRepository> selectedRepositoryProvider;
@@ -3131,14 +3130,14 @@ public final class AppComponentImpl implements AppComponent {
             // no-argument create() on the spot instead of using a field, because they take no
             // dependencies.
             return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
-                    .put(CollectionViewModel.class, (Provider) collectionActivityViewModelProvider)
+                    .put(CollectionViewModel.class, (Provider) collectionViewModelProvider)
                     .put(CollectionPhotosViewModel.class, (Provider) collectionPhotosViewModelProvider)
                     .put(AllCollectionsViewModel.class, (Provider) allCollectionsViewModelProvider)
                     .put(CuratedCollectionsViewModel.class, (Provider) curatedCollectionsViewModelProvider)
                     .put(FeaturedCollectionsViewModel.class, (Provider) featuredCollectionsViewModelProvider)
                     .put(FollowingFeedViewModel.class, (Provider) followingFeedViewModelProvider)
-                    .put(FeaturedPhotosViewModel.class, (Provider) homeFeaturedViewModelProvider)
-                    .put(NewPhotosViewModel.class, (Provider) homeNewViewModelProvider)
+                    .put(FeaturedPhotosViewModel.class, (Provider) featuredPhotosViewModelProvider)
+                    .put(NewPhotosViewModel.class, (Provider) newPhotosViewModelProvider)
                     .put(MultiFilterViewModel.class,
                             (Provider) MultiFilterViewModel_Factory.create())
                     .put(MultiFilterPhotosViewModel.class, (Provider) multiFilterPhotosViewModelProvider)
@@ -3152,7 +3151,7 @@ public final class AppComponentImpl implements AppComponent {
                     .put(MePhotosViewModel.class, (Provider) mePhotosViewModelProvider)
                     .put(MeFollowersViewModel.class, (Provider) meFollowersViewModelProvider)
                     .put(MeFollowingViewModel.class, (Provider) meFollowingViewModelProvider)
-                    .put(PhotoViewModel.class, (Provider) photoActivityViewModelProvider)
+                    .put(PhotoViewModel.class, (Provider) photoViewModelProvider)
                     .put(SearchCollectionsViewModel.class, (Provider) searchCollectionsViewModelProvider)
                     .put(SearchPhotosViewModel.class, (Provider) searchPhotosViewModelProvider)
                     .put(SearchActivityViewModel.class,
@@ -3196,15 +3195,15 @@ public final class AppComponentImpl implements AppComponent {
             // set, separate from the outer component's providers of the same types.
             this.okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
             this.gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
-            this.rxJava2AdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
+            this.rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
             // The one collectionServiceProvider is passed to CollectionRepository,
             // MainCollectionsRepository, SelectedRepository, MeCollectionsRepository and
             // UserCollectionsRepository. Nothing here caches its result, so sharing the provider
             // does not by itself mean those repositories share one service instance.
-            this.collectionServiceProvider = CollectionService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2AdapterFactoryProvider,
+            this.collectionServiceProvider = CollectionService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider,
                     AppComponentImpl.this.compositeDisposableProvider);
             this.collectionRepositoryProvider = CollectionRepository_Factory.create(collectionServiceProvider);
-            this.collectionActivityViewModelProvider = CollectionViewModel_Factory.create(collectionRepositoryProvider);
+            this.collectionViewModelProvider = CollectionViewModel_Factory.create(collectionRepositoryProvider);
             // This reads photoServiceProvider from the outer component instead of building a
             // local service. The outer field must therefore be set before any UserActivity
             // subcomponent is built. The same holds for compositeDisposableProvider and
@@ -3213,48 +3212,48 @@ public final class AppComponentImpl implements AppComponent {
             // PhotoListHelper, CollectionListHelper and UserListHelper providers are each
             // created once here. They are then passed to every list view model of their kind, so
             // they must be assigned before the first view model that uses them.
-            this.photoListPresenterProvider = PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
-            this.collectionPhotosViewModelProvider = CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, photoListPresenterProvider);
-            this.mainCollectionRepositoryProvider = MainCollectionsRepository_Factory.create(collectionServiceProvider);
-            this.collectionListPresenterProvider = CollectionListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
-            this.allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(mainCollectionRepositoryProvider, collectionListPresenterProvider);
-            this.curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(mainCollectionRepositoryProvider, collectionListPresenterProvider);
-            this.featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(mainCollectionRepositoryProvider, collectionListPresenterProvider);
+            this.photoListHelperProvider = PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            this.collectionPhotosViewModelProvider = CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, photoListHelperProvider);
+            this.mainCollectionsRepositoryProvider = MainCollectionsRepository_Factory.create(collectionServiceProvider);
+            this.collectionListHelperProvider = CollectionListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            this.allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
             // FeedService, SearchService and FollowService take the same four inputs as
             // CollectionService. A change to that signature has to be made at all four call sites.
-            this.feedServiceProvider = FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2AdapterFactoryProvider,
+            this.feedServiceProvider = FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider,
                     AppComponentImpl.this.compositeDisposableProvider);
             this.followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(feedServiceProvider);
-            this.followingFeedViewModelProvider = FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, photoListPresenterProvider);
+            this.followingFeedViewModelProvider = FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, photoListHelperProvider);
             this.homeRepositoryProvider = HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            this.homeFeaturedViewModelProvider = FeaturedPhotosViewModel_Factory.create(homeRepositoryProvider, photoListPresenterProvider);
-            this.homeNewViewModelProvider = NewPhotosViewModel_Factory.create(homeRepositoryProvider, photoListPresenterProvider);
+            this.featuredPhotosViewModelProvider = FeaturedPhotosViewModel_Factory.create(homeRepositoryProvider, photoListHelperProvider);
+            this.newPhotosViewModelProvider = NewPhotosViewModel_Factory.create(homeRepositoryProvider, photoListHelperProvider);
             this.multiFilterRepositoryProvider = MultiFilterRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            this.multiFilterPhotosViewModelProvider = MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, photoListPresenterProvider);
+            this.multiFilterPhotosViewModelProvider = MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, photoListHelperProvider);
             this.selectedRepositoryProvider = SelectedRepository_Factory.create(collectionServiceProvider);
             this.selectedViewModelProvider = SelectedViewModel_Factory.create(selectedRepositoryProvider);
             this.meCollectionsRepositoryProvider = MeCollectionsRepository_Factory.create(collectionServiceProvider);
-            this.meCollectionsViewModelProvider = MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, collectionListPresenterProvider);
+            this.meCollectionsViewModelProvider = MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, collectionListHelperProvider);
             this.mePhotosRepositoryProvider = MePhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            this.meLikesViewModelProvider = MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoListPresenterProvider);
-            this.mePhotosViewModelProvider = MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photoListPresenterProvider);
+            this.meLikesViewModelProvider = MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
+            this.mePhotosViewModelProvider = MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
             // MeFollowRepository reads the outer userServiceProvider (UserService), not a locally
             // built service.
             this.meFollowRepositoryProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
-            this.userListPresenterProvider = UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
-            this.meFollowersViewModelProvider = MeFollowersViewModel_Factory.create(meFollowRepositoryProvider, userListPresenterProvider);
-            this.meFollowingViewModelProvider = MeFollowingViewModel_Factory.create(meFollowRepositoryProvider, userListPresenterProvider);
+            this.userListHelperProvider = UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            this.meFollowersViewModelProvider = MeFollowersViewModel_Factory.create(meFollowRepositoryProvider, userListHelperProvider);
+            this.meFollowingViewModelProvider = MeFollowingViewModel_Factory.create(meFollowRepositoryProvider, userListHelperProvider);
             this.photoRepositoryProvider = PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            this.photoActivityViewModelProvider = PhotoViewModel_Factory.create(photoRepositoryProvider);
-            this.searchServiceProvider = SearchService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2AdapterFactoryProvider,
+            this.photoViewModelProvider = PhotoViewModel_Factory.create(photoRepositoryProvider);
+            this.searchServiceProvider = SearchService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider,
                     AppComponentImpl.this.compositeDisposableProvider);
             this.searchCollectionsRepositoryProvider = SearchCollectionsRepository_Factory.create(searchServiceProvider);
-            this.searchCollectionsViewModelProvider = SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, collectionListPresenterProvider);
+            this.searchCollectionsViewModelProvider = SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, collectionListHelperProvider);
             this.searchPhotosRepositoryProvider = SearchPhotosRepository_Factory.create(searchServiceProvider);
-            this.searchPhotosViewModelProvider = SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, photoListPresenterProvider);
+            this.searchPhotosViewModelProvider = SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, photoListHelperProvider);
             this.searchUsersRepositoryProvider = SearchUsersRepository_Factory.create(searchServiceProvider);
-            this.searchUsersViewModelProvider = SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, userListPresenterProvider);
-            this.followServiceProvider = FollowService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2AdapterFactoryProvider,
+            this.searchUsersViewModelProvider = SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, userListHelperProvider);
+            this.followServiceProvider = FollowService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider,
                     AppComponentImpl.this.compositeDisposableProvider);
             // UserProfileRepository is the only repository here built from two sources: the outer
             // userServiceProvider and the local followServiceProvider. That is why it must come
@@ -3262,10 +3261,10 @@ public final class AppComponentImpl implements AppComponent {
             this.userProfileRepositoryProvider = UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, followServiceProvider);
             this.userActivityViewModelProvider = UserActivityViewModel_Factory.create(userProfileRepositoryProvider);
             this.userCollectionsRepositoryProvider = UserCollectionsRepository_Factory.create(collectionServiceProvider);
-            this.userCollectionsViewModelProvider = UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, collectionListPresenterProvider);
+            this.userCollectionsViewModelProvider = UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, collectionListHelperProvider);
             this.userPhotosRepositoryProvider = UserPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            this.userLikesViewModelProvider = UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, photoListPresenterProvider);
-            this.userPhotosViewModelProvider = UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, photoListPresenterProvider);
+            this.userLikesViewModelProvider = UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, photoListHelperProvider);
+            this.userPhotosViewModelProvider = UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, photoListHelperProvider);
         }
 
         /**
@@ -3334,61 +3333,60 @@ public final class AppComponentImpl implements AppComponent {
      */
     private final class SearchActivitySubcomponentImpl implements
             SearchActivityModule.SearchActivitySubcomponent {
-        private Provider<MeCollectionsViewModel> meProfileViewModelProvider;
-        private Provider<MePhotosRepository> meCollectionModelProvider;
-        private Provider<MeLikesViewModel> meLikeViewModelProvider;
-        private Provider<MePhotosViewModel> meCollectionViewModelProvider;
-        private Provider<MeFollowRepository> meLikeModelProvider;
-        private Provider<UserListHelper> downloadRecordProvider;
-        private Provider<MeFollowersViewModel> meHistoryViewModelProvider;
-        private Provider<MeFollowingViewModel> meHistoryViewModelProvider2;
-        private Provider<PhotoRepository> photoPresenterProvider;
-        private Provider<PhotoViewModel> photoActivityProvider;
-        private Provider<SearchService> networkPhotoServiceProvider;
-        private Provider<SearchCollectionsRepository> searchPhotoModelProvider;
-        private Provider<SearchCollectionsViewModel> searchPhotoPresenterProvider;
-        private Provider<SearchPhotosRepository> searchUserModelProvider;
-        private Provider<SearchPhotosViewModel> searchUserPresenterProvider;
-        private Provider<SearchUsersRepository> searchCollectionModelProvider;
-        private Provider<SearchUsersViewModel> searchCollectionPresenterProvider;
-        private Provider<FollowService> networkUserServiceProvider;
-        private Provider<UserProfileRepository> userModelProvider;
-        private Provider<UserActivityViewModel> userPresenterProvider;
-        private Provider<UserCollectionsRepository> userCollectionModelProvider;
-        private Provider<UserCollectionsViewModel> userCollectionPresenterProvider;
-        private Provider<UserPhotosRepository> userFollowModelProvider;
-        private Provider<UserLikesViewModel> userFollowPresenterProvider;
-        private Provider<UserPhotosViewModel> userFollowingPresenterProvider;
+        private Provider<MeCollectionsViewModel> meCollectionsViewModelProvider;
+        private Provider<MePhotosRepository> mePhotosRepositoryProvider;
+        private Provider<MeLikesViewModel> meLikesViewModelProvider;
+        private Provider<MePhotosViewModel> mePhotosViewModelProvider;
+        private Provider<MeFollowRepository> meFollowRepositoryProvider;
+        private Provider<UserListHelper> userListHelperProvider;
+        private Provider<MeFollowersViewModel> meFollowersViewModelProvider;
+        private Provider<MeFollowingViewModel> meFollowingViewModelProvider;
+        private Provider<PhotoRepository> photoRepositoryProvider;
+        private Provider<PhotoViewModel> photoViewModelProvider;
+        private Provider<SearchService> searchServiceProvider;
+        private Provider<SearchCollectionsRepository> searchCollectionsRepositoryProvider;
+        private Provider<SearchCollectionsViewModel> searchCollectionsViewModelProvider;
+        private Provider<SearchPhotosRepository> searchPhotosRepositoryProvider;
+        private Provider<SearchPhotosViewModel> searchPhotosViewModelProvider;
+        private Provider<SearchUsersRepository> searchUsersRepositoryProvider;
+        private Provider<SearchUsersViewModel> searchUsersViewModelProvider;
+        private Provider<FollowService> followServiceProvider;
+        private Provider<UserProfileRepository> userProfileRepositoryProvider;
+        private Provider<UserActivityViewModel> userActivityViewModelProvider;
+        private Provider<UserCollectionsRepository> userCollectionsRepositoryProvider;
+        private Provider<UserCollectionsViewModel> userCollectionsViewModelProvider;
+        private Provider<UserPhotosRepository> userPhotosRepositoryProvider;
+        private Provider<UserLikesViewModel> userLikesViewModelProvider;
+        private Provider<UserPhotosViewModel> userPhotosViewModelProvider;
 
         /**
-         * The first three shadow the outer fields of the same names. Here networkServiceProvider holds
-         * a CollectionService, while the outer photoServiceProvider holds a PhotoService.
+         * The first three shadow the outer fields of the same names.
          */
         private Provider<OkHttpClient> okHttpClientProvider;
         private Provider<GsonConverterFactory> gsonConverterFactoryProvider;
         private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
-        private Provider<CollectionService> networkServiceProvider;
-        private Provider<CollectionRepository> collectionModelProvider;
-        private Provider<CollectionViewModel> collectionPresenterProvider;
-        private Provider<CollectionPhotosRepository> collectionApiProvider;
-        private Provider<PhotoListHelper> collectionRepositoryProvider;
-        private Provider<CollectionPhotosViewModel> collectionViewModelProvider;
-        private Provider<MainCollectionsRepository> mainCollectionProvider;
-        private Provider<CollectionListHelper> photoRepositoryProvider;
-        private Provider<FeaturedCollectionsViewModel> mainCollectionModelProvider;
-        private Provider<AllCollectionsViewModel> mainCollectionAdapterProvider;
-        private Provider<CuratedCollectionsViewModel> mainCollectionPresenterProvider;
-        private Provider<FeedService> followingApiProvider;
-        private Provider<FollowingFeedRepository> followingModelProvider;
-        private Provider<FollowingFeedViewModel> followingPresenterProvider;
-        private Provider<HomeRepository> homeProvider;
-        private Provider<NewPhotosViewModel> homeModelProvider;
-        private Provider<FeaturedPhotosViewModel> homePresenterProvider;
-        private Provider<MultiFilterRepository> multiFilterProvider;
-        private Provider<MultiFilterPhotosViewModel> multiFilterModelProvider;
-        private Provider<SelectedRepository> selectedModelProvider;
-        private Provider<SelectedViewModel> selectedPresenterProvider;
-        private Provider<MeCollectionsRepository> meProvider;
+        private Provider<CollectionService> collectionServiceProvider;
+        private Provider<CollectionRepository> collectionRepositoryProvider;
+        private Provider<CollectionViewModel> collectionViewModelProvider;
+        private Provider<CollectionPhotosRepository> collectionPhotosRepositoryProvider;
+        private Provider<PhotoListHelper> photoListHelperProvider;
+        private Provider<CollectionPhotosViewModel> collectionPhotosViewModelProvider;
+        private Provider<MainCollectionsRepository> mainCollectionsRepositoryProvider;
+        private Provider<CollectionListHelper> collectionListHelperProvider;
+        private Provider<FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
+        private Provider<AllCollectionsViewModel> allCollectionsViewModelProvider;
+        private Provider<CuratedCollectionsViewModel> curatedCollectionsViewModelProvider;
+        private Provider<FeedService> feedServiceProvider;
+        private Provider<FollowingFeedRepository> followingFeedRepositoryProvider;
+        private Provider<FollowingFeedViewModel> followingFeedViewModelProvider;
+        private Provider<HomeRepository> homeRepositoryProvider;
+        private Provider<NewPhotosViewModel> newPhotosViewModelProvider;
+        private Provider<FeaturedPhotosViewModel> featuredPhotosViewModelProvider;
+        private Provider<MultiFilterRepository> multiFilterRepositoryProvider;
+        private Provider<MultiFilterPhotosViewModel> multiFilterPhotosViewModelProvider;
+        private Provider<SelectedRepository> selectedRepositoryProvider;
+        private Provider<SelectedViewModel> selectedViewModelProvider;
+        private Provider<MeCollectionsRepository> meCollectionsRepositoryProvider;
 
         /**
          * The activity is passed to initialize, but no provider below is built from it.
@@ -3409,37 +3407,37 @@ public final class AppComponentImpl implements AppComponent {
             return (Map)
                     MapBuilder
                             .newMapBuilder(28)
-                            .put(CollectionViewModel.class, collectionPresenterProvider)
-                            .put(CollectionPhotosViewModel.class, collectionViewModelProvider)
-                            .put(FeaturedCollectionsViewModel.class, mainCollectionModelProvider)
-                            .put(AllCollectionsViewModel.class, mainCollectionAdapterProvider)
-                            .put(CuratedCollectionsViewModel.class, mainCollectionPresenterProvider)
-                            .put(FollowingFeedViewModel.class, followingPresenterProvider)
-                            .put(NewPhotosViewModel.class, homeModelProvider)
-                            .put(FeaturedPhotosViewModel.class, homePresenterProvider)
+                            .put(CollectionViewModel.class, collectionViewModelProvider)
+                            .put(CollectionPhotosViewModel.class, collectionPhotosViewModelProvider)
+                            .put(FeaturedCollectionsViewModel.class, featuredCollectionsViewModelProvider)
+                            .put(AllCollectionsViewModel.class, allCollectionsViewModelProvider)
+                            .put(CuratedCollectionsViewModel.class, curatedCollectionsViewModelProvider)
+                            .put(FollowingFeedViewModel.class, followingFeedViewModelProvider)
+                            .put(NewPhotosViewModel.class, newPhotosViewModelProvider)
+                            .put(FeaturedPhotosViewModel.class, featuredPhotosViewModelProvider)
                             .put(MultiFilterViewModel.class,
                                     MultiFilterViewModel_Factory.create())
-                            .put(MultiFilterPhotosViewModel.class, multiFilterModelProvider)
-                            .put(SelectedViewModel.class, selectedPresenterProvider)
+                            .put(MultiFilterPhotosViewModel.class, multiFilterPhotosViewModelProvider)
+                            .put(SelectedViewModel.class, selectedViewModelProvider)
                             .put(MainActivityViewModel.class,
                                     MainActivityViewModel_Factory.create())
                             .put(MeActivityViewModel.class,
                                     MeActivityViewModel_Factory.create())
-                            .put(MeCollectionsViewModel.class, meProfileViewModelProvider)
-                            .put(MeLikesViewModel.class, meLikeViewModelProvider)
-                            .put(MePhotosViewModel.class, meCollectionViewModelProvider)
-                            .put(MeFollowersViewModel.class, meHistoryViewModelProvider)
-                            .put(MeFollowingViewModel.class, meHistoryViewModelProvider2)
-                            .put(PhotoViewModel.class, photoActivityProvider)
-                            .put(SearchCollectionsViewModel.class, searchPhotoPresenterProvider)
-                            .put(SearchPhotosViewModel.class, searchUserPresenterProvider)
+                            .put(MeCollectionsViewModel.class, meCollectionsViewModelProvider)
+                            .put(MeLikesViewModel.class, meLikesViewModelProvider)
+                            .put(MePhotosViewModel.class, mePhotosViewModelProvider)
+                            .put(MeFollowersViewModel.class, meFollowersViewModelProvider)
+                            .put(MeFollowingViewModel.class, meFollowingViewModelProvider)
+                            .put(PhotoViewModel.class, photoViewModelProvider)
+                            .put(SearchCollectionsViewModel.class, searchCollectionsViewModelProvider)
+                            .put(SearchPhotosViewModel.class, searchPhotosViewModelProvider)
                             .put(SearchActivityViewModel.class,
                                     SearchActivityViewModel_Factory.create())
-                            .put(SearchUsersViewModel.class, searchCollectionPresenterProvider)
-                            .put(UserActivityViewModel.class, userPresenterProvider)
-                            .put(UserCollectionsViewModel.class, userCollectionPresenterProvider)
-                            .put(UserLikesViewModel.class, userFollowPresenterProvider)
-                            .put(UserPhotosViewModel.class, userFollowingPresenterProvider)
+                            .put(SearchUsersViewModel.class, searchUsersViewModelProvider)
+                            .put(UserActivityViewModel.class, userActivityViewModelProvider)
+                            .put(UserCollectionsViewModel.class, userCollectionsViewModelProvider)
+                            .put(UserLikesViewModel.class, userLikesViewModelProvider)
+                            .put(UserPhotosViewModel.class, userPhotosViewModelProvider)
                             .put(BasicViewModel.class,
                                     BasicViewModel_Factory.create())
                             .build();
@@ -3479,163 +3477,161 @@ public final class AppComponentImpl implements AppComponent {
             this.rxJava2CallAdapterFactoryProvider =
                     ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory
                             .create(AppComponentImpl.this.appModule);
-            // This is the CollectionService provider. Later unqualified uses of
-            // networkServiceProvider in this method refer to it.
-            this.networkServiceProvider =
+            this.collectionServiceProvider =
                     CollectionService_Factory
                             .create(okHttpClientProvider,
                                     gsonConverterFactoryProvider,
                                     rxJava2CallAdapterFactoryProvider,
                                     AppComponentImpl.this.compositeDisposableProvider);
             // Unqualified here, so CollectionRepository gets the CollectionService.
-            this.collectionModelProvider =
+            this.collectionRepositoryProvider =
                     CollectionRepository_Factory
-                            .create(this.networkServiceProvider);
-            this.collectionPresenterProvider =
+                            .create(this.collectionServiceProvider);
+            this.collectionViewModelProvider =
                     CollectionViewModel_Factory
-                            .create(collectionModelProvider);
+                            .create(collectionRepositoryProvider);
             // The outer PhotoService, not this class's CollectionService field.
-            this.collectionApiProvider =
+            this.collectionPhotosRepositoryProvider =
                     CollectionPhotosRepository_Factory
                             .create(AppComponentImpl.this.photoServiceProvider);
             // This single PhotoListHelper provider is shared by every photo-list view model:
             // collection photos, following feed, new, featured, multi-filter, my likes and photos,
             // search photos, and user likes and photos.
-            this.collectionRepositoryProvider =
+            this.photoListHelperProvider =
                     PhotoListHelper_Factory
                             .create(AppComponentImpl.this.compositeDisposableProvider);
-            this.collectionViewModelProvider =
+            this.collectionPhotosViewModelProvider =
                     CollectionPhotosViewModel_Factory
-                            .create(collectionApiProvider,
-                                    collectionRepositoryProvider);
+                            .create(collectionPhotosRepositoryProvider,
+                                    photoListHelperProvider);
             // Collections come from the CollectionService. Home, multi-filter, photo and the
             // photos repositories take the outer PhotoService instead.
-            this.mainCollectionProvider =
+            this.mainCollectionsRepositoryProvider =
                     MainCollectionsRepository_Factory
-                            .create(this.networkServiceProvider);
+                            .create(this.collectionServiceProvider);
             // This CollectionListHelper provider is shared by the featured, all and curated
             // collection view models, and by the me, search and user collection view models.
-            this.photoRepositoryProvider =
+            this.collectionListHelperProvider =
                     CollectionListHelper_Factory
                             .create(AppComponentImpl.this.compositeDisposableProvider);
             // The featured, all and curated view models share one MainCollectionsRepository provider
             // and one helper provider.
-            this.mainCollectionModelProvider =
+            this.featuredCollectionsViewModelProvider =
                     FeaturedCollectionsViewModel_Factory
-                            .create(mainCollectionProvider, photoRepositoryProvider);
-            this.mainCollectionAdapterProvider =
+                            .create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.allCollectionsViewModelProvider =
                     AllCollectionsViewModel_Factory
-                            .create(mainCollectionProvider, photoRepositoryProvider);
-            this.mainCollectionPresenterProvider =
+                            .create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.curatedCollectionsViewModelProvider =
                     CuratedCollectionsViewModel_Factory
-                            .create(mainCollectionProvider, photoRepositoryProvider);
+                            .create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
             // The following feed has its own service type, built from the same client, converter,
             // adapter and outer provider as the others.
-            this.followingApiProvider =
+            this.feedServiceProvider =
                     FeedService_Factory
                             .create(okHttpClientProvider,
                                     gsonConverterFactoryProvider,
                                     rxJava2CallAdapterFactoryProvider,
                                     AppComponentImpl.this.compositeDisposableProvider);
-            this.followingModelProvider =
+            this.followingFeedRepositoryProvider =
                     FollowingFeedRepository_Factory
-                            .create(followingApiProvider);
+                            .create(feedServiceProvider);
             // The feed is a photo list, so it takes the PhotoListHelper provider.
-            this.followingPresenterProvider =
+            this.followingFeedViewModelProvider =
                     FollowingFeedViewModel_Factory
-                            .create(followingModelProvider, collectionRepositoryProvider);
+                            .create(followingFeedRepositoryProvider, photoListHelperProvider);
             // Home reads through the outer PhotoService, not the CollectionService.
-            this.homeProvider =
+            this.homeRepositoryProvider =
                     HomeRepository_Factory
                             .create(AppComponentImpl.this.photoServiceProvider);
-            this.homeModelProvider =
+            this.newPhotosViewModelProvider =
                     NewPhotosViewModel_Factory
-                            .create(homeProvider, collectionRepositoryProvider);
-            this.homePresenterProvider =
+                            .create(homeRepositoryProvider, photoListHelperProvider);
+            this.featuredPhotosViewModelProvider =
                     FeaturedPhotosViewModel_Factory
-                            .create(homeProvider, collectionRepositoryProvider);
-            this.multiFilterProvider =
+                            .create(homeRepositoryProvider, photoListHelperProvider);
+            this.multiFilterRepositoryProvider =
                     MultiFilterRepository_Factory
                             .create(AppComponentImpl.this.photoServiceProvider);
-            this.multiFilterModelProvider =
+            this.multiFilterPhotosViewModelProvider =
                     MultiFilterPhotosViewModel_Factory
-                            .create(multiFilterProvider, collectionRepositoryProvider);
+                            .create(multiFilterRepositoryProvider, photoListHelperProvider);
             // Unqualified, so SelectedRepository gets the CollectionService. Its view model takes
             // no list helper.
-            this.selectedModelProvider =
+            this.selectedRepositoryProvider =
                     SelectedRepository_Factory
-                            .create(networkServiceProvider);
-            this.selectedPresenterProvider =
+                            .create(collectionServiceProvider);
+            this.selectedViewModelProvider =
                     SelectedViewModel_Factory
-                            .create(selectedModelProvider);
+                            .create(selectedRepositoryProvider);
             // Unqualified, so MeCollectionsRepository also uses the CollectionService.
-            this.meProvider =
+            this.meCollectionsRepositoryProvider =
                     MeCollectionsRepository_Factory
-                            .create(networkServiceProvider);
-            this.meProfileViewModelProvider =
+                            .create(collectionServiceProvider);
+            this.meCollectionsViewModelProvider =
                     MeCollectionsViewModel_Factory
-                            .create(meProvider, photoRepositoryProvider);
+                            .create(meCollectionsRepositoryProvider, collectionListHelperProvider);
             // One MePhotosRepository provider backs both MeLikesViewModel and MePhotosViewModel.
-            this.meCollectionModelProvider =
+            this.mePhotosRepositoryProvider =
                     MePhotosRepository_Factory
                             .create(AppComponentImpl.this.photoServiceProvider);
-            this.meLikeViewModelProvider =
+            this.meLikesViewModelProvider =
                     MeLikesViewModel_Factory
-                            .create(meCollectionModelProvider, collectionRepositoryProvider);
-            this.meCollectionViewModelProvider =
+                            .create(mePhotosRepositoryProvider, photoListHelperProvider);
+            this.mePhotosViewModelProvider =
                     MePhotosViewModel_Factory
-                            .create(meCollectionModelProvider, collectionRepositoryProvider);
+                            .create(mePhotosRepositoryProvider, photoListHelperProvider);
             // The follow repository uses the outer UserService, not a photo or collection
             // service.
-            this.meLikeModelProvider =
+            this.meFollowRepositoryProvider =
                     MeFollowRepository_Factory
                             .create(AppComponentImpl.this.userServiceProvider);
             // This UserListHelper provider is shared by the followers, following and search-users
             // view models.
-            this.downloadRecordProvider =
+            this.userListHelperProvider =
                     UserListHelper_Factory
                             .create(AppComponentImpl.this.compositeDisposableProvider);
-            this.meHistoryViewModelProvider =
+            this.meFollowersViewModelProvider =
                     MeFollowersViewModel_Factory
-                            .create(meLikeModelProvider, downloadRecordProvider);
-            this.meHistoryViewModelProvider2 =
+                            .create(meFollowRepositoryProvider, userListHelperProvider);
+            this.meFollowingViewModelProvider =
                     MeFollowingViewModel_Factory
-                            .create(meLikeModelProvider, downloadRecordProvider);
-            this.photoPresenterProvider =
+                            .create(meFollowRepositoryProvider, userListHelperProvider);
+            this.photoRepositoryProvider =
                     PhotoRepository_Factory
                             .create(AppComponentImpl.this.photoServiceProvider);
-            this.photoActivityProvider =
+            this.photoViewModelProvider =
                     PhotoViewModel_Factory
-                            .create(photoPresenterProvider);
+                            .create(photoRepositoryProvider);
             // One SearchService provider feeds all three search repositories below.
-            this.networkPhotoServiceProvider =
+            this.searchServiceProvider =
                     SearchService_Factory
                             .create(okHttpClientProvider,
                                     gsonConverterFactoryProvider,
                                     rxJava2CallAdapterFactoryProvider,
                                     AppComponentImpl.this.compositeDisposableProvider);
-            this.searchPhotoModelProvider =
+            this.searchCollectionsRepositoryProvider =
                     SearchCollectionsRepository_Factory
-                            .create(networkPhotoServiceProvider);
+                            .create(searchServiceProvider);
             // Collection search results pair with the CollectionListHelper.
-            this.searchPhotoPresenterProvider =
+            this.searchCollectionsViewModelProvider =
                     SearchCollectionsViewModel_Factory
-                            .create(searchPhotoModelProvider, photoRepositoryProvider);
-            this.searchUserModelProvider =
+                            .create(searchCollectionsRepositoryProvider, collectionListHelperProvider);
+            this.searchPhotosRepositoryProvider =
                     SearchPhotosRepository_Factory
-                            .create(networkPhotoServiceProvider);
+                            .create(searchServiceProvider);
             // Photo search results pair with the PhotoListHelper.
-            this.searchUserPresenterProvider =
+            this.searchPhotosViewModelProvider =
                     SearchPhotosViewModel_Factory
-                            .create(searchUserModelProvider, collectionRepositoryProvider);
-            this.searchCollectionModelProvider =
+                            .create(searchPhotosRepositoryProvider, photoListHelperProvider);
+            this.searchUsersRepositoryProvider =
                     SearchUsersRepository_Factory
-                            .create(networkPhotoServiceProvider);
+                            .create(searchServiceProvider);
             // User search results pair with the UserListHelper.
-            this.searchCollectionPresenterProvider =
+            this.searchUsersViewModelProvider =
                     SearchUsersViewModel_Factory
-                            .create(searchCollectionModelProvider, downloadRecordProvider);
-            this.networkUserServiceProvider =
+                            .create(searchUsersRepositoryProvider, userListHelperProvider);
+            this.followServiceProvider =
                     FollowService_Factory
                             .create(okHttpClientProvider,
                                     gsonConverterFactoryProvider,
@@ -3643,30 +3639,30 @@ public final class AppComponentImpl implements AppComponent {
                                     AppComponentImpl.this.compositeDisposableProvider);
             // The profile repository needs two services: the outer UserService and the
             // FollowService built just above.
-            this.userModelProvider =
+            this.userProfileRepositoryProvider =
                     UserProfileRepository_Factory
-                            .create(AppComponentImpl.this.userServiceProvider, networkUserServiceProvider);
-            this.userPresenterProvider =
+                            .create(AppComponentImpl.this.userServiceProvider, followServiceProvider);
+            this.userActivityViewModelProvider =
                     UserActivityViewModel_Factory
-                            .create(userModelProvider);
+                            .create(userProfileRepositoryProvider);
             // Unqualified, so user collections also come from the CollectionService.
-            this.userCollectionModelProvider =
+            this.userCollectionsRepositoryProvider =
                     UserCollectionsRepository_Factory
-                            .create(networkServiceProvider);
-            this.userCollectionPresenterProvider =
+                            .create(collectionServiceProvider);
+            this.userCollectionsViewModelProvider =
                     UserCollectionsViewModel_Factory
-                            .create(userCollectionModelProvider, photoRepositoryProvider);
+                            .create(userCollectionsRepositoryProvider, collectionListHelperProvider);
             // One UserPhotosRepository provider backs both the likes and the photos view models
             // for a user.
-            this.userFollowModelProvider =
+            this.userPhotosRepositoryProvider =
                     UserPhotosRepository_Factory
                             .create(AppComponentImpl.this.photoServiceProvider);
-            this.userFollowPresenterProvider =
+            this.userLikesViewModelProvider =
                     UserLikesViewModel_Factory
-                            .create(userFollowModelProvider, collectionRepositoryProvider);
-            this.userFollowingPresenterProvider =
+                            .create(userPhotosRepositoryProvider, photoListHelperProvider);
+            this.userPhotosViewModelProvider =
                     UserPhotosViewModel_Factory
-                            .create(userFollowModelProvider, collectionRepositoryProvider);
+                            .create(userPhotosRepositoryProvider, photoListHelperProvider);
         }
 
         /**
@@ -3754,8 +3750,8 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<MePhotosRepository> mePhotosRepositoryProvider;
         private Provider<MeLikesViewModel> meLikesViewModelProvider;
         private Provider<MePhotosViewModel> mePhotosViewModelProvider;
-        private Provider<MeFollowRepository> meUsersRepositoryProvider;
-        private Provider<UserListHelper> userEventHandlerProvider;
+        private Provider<MeFollowRepository> meFollowRepositoryProvider;
+        private Provider<UserListHelper> userListHelperProvider;
         private Provider<MeFollowersViewModel> meFollowersViewModelProvider;
         private Provider<MeFollowingViewModel> meFollowingViewModelProvider;
         private Provider<PhotoRepository> photoRepositoryProvider;
@@ -3769,7 +3765,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<SearchUsersViewModel> searchUsersViewModelProvider;
         private Provider<FollowService> followServiceProvider;
         private Provider<UserProfileRepository> userProfileRepositoryProvider;
-        private Provider<UserActivityViewModel> userProfileViewModelProvider;
+        private Provider<UserActivityViewModel> userActivityViewModelProvider;
         private Provider<UserCollectionsRepository> userCollectionsRepositoryProvider;
         private Provider<UserCollectionsViewModel> userCollectionsViewModelProvider;
         private Provider<UserPhotosRepository> userPhotosRepositoryProvider;
@@ -3777,24 +3773,24 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<UserPhotosViewModel> userPhotosViewModelProvider;
         private Provider<OkHttpClient> okHttpClientProvider;
         private Provider<GsonConverterFactory> gsonConverterFactoryProvider;
-        private Provider<RxJava2CallAdapterFactory> rxCallAdapterFactoryProvider;
+        private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
         private Provider<CollectionService> collectionServiceProvider;
         private Provider<CollectionRepository> collectionRepositoryProvider;
         private Provider<CollectionViewModel> collectionViewModelProvider;
         private Provider<CollectionPhotosRepository> collectionPhotosRepositoryProvider;
-        private Provider<PhotoListHelper> photoEventHandlerProvider;
+        private Provider<PhotoListHelper> photoListHelperProvider;
         private Provider<CollectionPhotosViewModel> collectionPhotosViewModelProvider;
-        private Provider<MainCollectionsRepository> collectionsRepositoryProvider;
-        private Provider<CollectionListHelper> collectionEventHandlerProvider;
+        private Provider<MainCollectionsRepository> mainCollectionsRepositoryProvider;
+        private Provider<CollectionListHelper> collectionListHelperProvider;
         private Provider<AllCollectionsViewModel> allCollectionsViewModelProvider;
         private Provider<CuratedCollectionsViewModel> curatedCollectionsViewModelProvider;
         private Provider<FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
         private Provider<FeedService> feedServiceProvider;
         private Provider<FollowingFeedRepository> followingFeedRepositoryProvider;
         private Provider<FollowingFeedViewModel> followingFeedViewModelProvider;
-        private Provider<HomeRepository> homePhotosRepositoryProvider;
-        private Provider<FeaturedPhotosViewModel> featuredHomePhotosViewModelProvider;
-        private Provider<NewPhotosViewModel> newHomePhotosViewModelProvider;
+        private Provider<HomeRepository> homeRepositoryProvider;
+        private Provider<FeaturedPhotosViewModel> featuredPhotosViewModelProvider;
+        private Provider<NewPhotosViewModel> newPhotosViewModelProvider;
         private Provider<MultiFilterRepository> multiFilterRepositoryProvider;
         private Provider<MultiFilterPhotosViewModel> multiFilterPhotosViewModelProvider;
         private Provider<SelectedRepository> selectedRepositoryProvider;
@@ -3835,9 +3831,9 @@ public final class AppComponentImpl implements AppComponent {
                     .put(FollowingFeedViewModel.class,
                             (Provider) followingFeedViewModelProvider)
                     .put(FeaturedPhotosViewModel.class,
-                            (Provider) featuredHomePhotosViewModelProvider)
+                            (Provider) featuredPhotosViewModelProvider)
                     .put(NewPhotosViewModel.class,
-                            (Provider) newHomePhotosViewModelProvider)
+                            (Provider) newPhotosViewModelProvider)
                     .put(MultiFilterViewModel.class,
                             (Provider) MultiFilterViewModel_Factory.create())
                     .put(MultiFilterPhotosViewModel.class,
@@ -3869,7 +3865,7 @@ public final class AppComponentImpl implements AppComponent {
                     .put(SearchUsersViewModel.class,
                             (Provider) searchUsersViewModelProvider)
                     .put(UserActivityViewModel.class,
-                            (Provider) userProfileViewModelProvider)
+                            (Provider) userActivityViewModelProvider)
                     .put(UserCollectionsViewModel.class,
                             (Provider) userCollectionsViewModelProvider)
                     .put(UserLikesViewModel.class,
@@ -3895,7 +3891,7 @@ public final class AppComponentImpl implements AppComponent {
          * the fields it is given. A provider used as an argument must therefore be assigned on an
          * earlier line, or the factory captures null and the failure appears only when a view
          * model is first requested. For example, collectionServiceProvider must come before the
-         * five collection repositories built from it, and photoEventHandlerProvider before every
+         * five collection repositories built from it, and photoListHelperProvider before every
          * photo-list view model.
          */
         private void initialize(final PhotoActivity3 activity) {
@@ -3908,7 +3904,7 @@ public final class AppComponentImpl implements AppComponent {
             this.gsonConverterFactoryProvider =
                     ApplicationModule_ProvideGsonConverterFactoryFactory
                             .create(AppComponentImpl.this.appModule);
-            this.rxCallAdapterFactoryProvider =
+            this.rxJava2CallAdapterFactoryProvider =
                     ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory
                             .create(AppComponentImpl.this.appModule);
             // Collection, feed, search and follow services take the same four inputs: the three
@@ -3916,7 +3912,7 @@ public final class AppComponentImpl implements AppComponent {
             // factory signature usually has to be repeated for the others.
             this.collectionServiceProvider = CollectionService_Factory.create(
                     okHttpClientProvider, gsonConverterFactoryProvider,
-                    rxCallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+                    rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
             // CollectionRepository is one of the repositories built from
             // collectionServiceProvider. The others are MainCollectionsRepository, SelectedRepository,
             // MeCollectionsRepository and UserCollectionsRepository.
@@ -3932,54 +3928,54 @@ public final class AppComponentImpl implements AppComponent {
             // One PhotoListHelper provider is passed to every photo-list view model below. These
             // are collection photos, following feed, both home lists, multi-filter, search photos
             // and the me and user likes and photos view models.
-            this.photoEventHandlerProvider =
+            this.photoListHelperProvider =
                     PhotoListHelper_Factory.create(
                             AppComponentImpl.this.compositeDisposableProvider);
             this.collectionPhotosViewModelProvider =
                     CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider,
-                            photoEventHandlerProvider);
+                            photoListHelperProvider);
             // All, curated and featured collection view models share this single repository
             // provider. They differ only in their own factory.
-            this.collectionsRepositoryProvider =
+            this.mainCollectionsRepositoryProvider =
                     MainCollectionsRepository_Factory.create(collectionServiceProvider);
             // Shared by the collection-list view models: all, curated, featured, me, search and
             // user collections.
-            this.collectionEventHandlerProvider =
+            this.collectionListHelperProvider =
                     CollectionListHelper_Factory.create(
                             AppComponentImpl.this.compositeDisposableProvider);
             this.allCollectionsViewModelProvider =
-                    AllCollectionsViewModel_Factory.create(collectionsRepositoryProvider,
-                            collectionEventHandlerProvider);
+                    AllCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider,
+                            collectionListHelperProvider);
             this.curatedCollectionsViewModelProvider =
-                    CuratedCollectionsViewModel_Factory.create(collectionsRepositoryProvider,
-                            collectionEventHandlerProvider);
+                    CuratedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider,
+                            collectionListHelperProvider);
             this.featuredCollectionsViewModelProvider =
-                    FeaturedCollectionsViewModel_Factory.create(collectionsRepositoryProvider,
-                            collectionEventHandlerProvider);
+                    FeaturedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider,
+                            collectionListHelperProvider);
             this.feedServiceProvider = FeedService_Factory.create(okHttpClientProvider,
                     gsonConverterFactoryProvider,
-                    rxCallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+                    rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
             this.followingFeedRepositoryProvider =
                     FollowingFeedRepository_Factory.create(feedServiceProvider);
             this.followingFeedViewModelProvider =
                     FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider,
-                            photoEventHandlerProvider);
+                            photoListHelperProvider);
             // The featured and new home view models are both built from this one repository
             // provider.
-            this.homePhotosRepositoryProvider =
+            this.homeRepositoryProvider =
                     HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            this.featuredHomePhotosViewModelProvider =
-                    FeaturedPhotosViewModel_Factory.create(homePhotosRepositoryProvider,
-                            photoEventHandlerProvider);
-            this.newHomePhotosViewModelProvider =
-                    NewPhotosViewModel_Factory.create(homePhotosRepositoryProvider,
-                            photoEventHandlerProvider);
+            this.featuredPhotosViewModelProvider =
+                    FeaturedPhotosViewModel_Factory.create(homeRepositoryProvider,
+                            photoListHelperProvider);
+            this.newPhotosViewModelProvider =
+                    NewPhotosViewModel_Factory.create(homeRepositoryProvider,
+                            photoListHelperProvider);
             this.multiFilterRepositoryProvider =
                     MultiFilterRepository_Factory.create(
                             AppComponentImpl.this.photoServiceProvider);
             this.multiFilterPhotosViewModelProvider =
                     MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider,
-                            photoEventHandlerProvider);
+                            photoListHelperProvider);
             // SelectedViewModel takes only its repository and no event handler, unlike most list
             // view models in this graph.
             this.selectedRepositoryProvider =
@@ -3990,26 +3986,26 @@ public final class AppComponentImpl implements AppComponent {
                     MeCollectionsRepository_Factory.create(collectionServiceProvider);
             this.meCollectionsViewModelProvider =
                     MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider,
-                            collectionEventHandlerProvider);
+                            collectionListHelperProvider);
             // MeLikesViewModel and MePhotosViewModel draw on the same repository provider. In the
-            // same way, MeFollowers and MeFollowing share meUsersRepositoryProvider.
+            // same way, MeFollowers and MeFollowing share meFollowRepositoryProvider.
             this.mePhotosRepositoryProvider =
                     MePhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             this.meLikesViewModelProvider =
-                    MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoEventHandlerProvider);
+                    MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
             this.mePhotosViewModelProvider =
-                    MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photoEventHandlerProvider);
-            this.meUsersRepositoryProvider =
+                    MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
+            this.meFollowRepositoryProvider =
                     MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
             // One UserListHelper provider serves the me followers, me following and search users
             // view models.
-            this.userEventHandlerProvider =
+            this.userListHelperProvider =
                     UserListHelper_Factory.create(
                             AppComponentImpl.this.compositeDisposableProvider);
             this.meFollowersViewModelProvider =
-                    MeFollowersViewModel_Factory.create(meUsersRepositoryProvider, userEventHandlerProvider);
+                    MeFollowersViewModel_Factory.create(meFollowRepositoryProvider, userListHelperProvider);
             this.meFollowingViewModelProvider =
-                    MeFollowingViewModel_Factory.create(meUsersRepositoryProvider, userEventHandlerProvider);
+                    MeFollowingViewModel_Factory.create(meFollowRepositoryProvider, userListHelperProvider);
             this.photoRepositoryProvider =
                     PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             // PhotoViewModel takes only its repository and no event handler.
@@ -4018,47 +4014,47 @@ public final class AppComponentImpl implements AppComponent {
             // provider.
             this.searchServiceProvider = SearchService_Factory.create(okHttpClientProvider,
                     gsonConverterFactoryProvider,
-                    rxCallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+                    rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
             this.searchCollectionsRepositoryProvider =
                     SearchCollectionsRepository_Factory.create(searchServiceProvider);
             this.searchCollectionsViewModelProvider =
                     SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider,
-                            collectionEventHandlerProvider);
+                            collectionListHelperProvider);
             this.searchPhotosRepositoryProvider =
                     SearchPhotosRepository_Factory.create(searchServiceProvider);
             this.searchPhotosViewModelProvider =
                     SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider,
-                            photoEventHandlerProvider);
+                            photoListHelperProvider);
             this.searchUsersRepositoryProvider =
                     SearchUsersRepository_Factory.create(searchServiceProvider);
             this.searchUsersViewModelProvider =
                     SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider,
-                            userEventHandlerProvider);
+                            userListHelperProvider);
             this.followServiceProvider = FollowService_Factory.create(okHttpClientProvider,
                     gsonConverterFactoryProvider,
-                    rxCallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+                    rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
             // This is the only repository here with two service dependencies. Both
             // userServiceProvider from the outer component and the local followServiceProvider
             // must be assigned before this line.
             this.userProfileRepositoryProvider = UserProfileRepository_Factory.create(
                     AppComponentImpl.this.userServiceProvider, followServiceProvider);
-            this.userProfileViewModelProvider =
+            this.userActivityViewModelProvider =
                     UserActivityViewModel_Factory.create(userProfileRepositoryProvider);
             this.userCollectionsRepositoryProvider =
                     UserCollectionsRepository_Factory.create(collectionServiceProvider);
             this.userCollectionsViewModelProvider =
                     UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider,
-                            collectionEventHandlerProvider);
+                            collectionListHelperProvider);
             // UserLikesViewModel and UserPhotosViewModel share this repository provider.
             this.userPhotosRepositoryProvider =
                     UserPhotosRepository_Factory.create(
                             AppComponentImpl.this.photoServiceProvider);
             this.userLikesViewModelProvider =
                     UserLikesViewModel_Factory.create(userPhotosRepositoryProvider,
-                            photoEventHandlerProvider);
+                            photoListHelperProvider);
             this.userPhotosViewModelProvider =
                     UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider,
-                            photoEventHandlerProvider);
+                            photoListHelperProvider);
         }
 
         /**
@@ -4096,10 +4092,10 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<MePhotosRepository> mePhotosRepositoryProvider;
         private Provider<MePhotosViewModel> mePhotosViewModelProvider;
         private Provider<MeLikesViewModel> meLikesViewModelProvider;
-        private Provider<MeFollowRepository> myFollowRepositoryProvider;
-        private Provider<UserListHelper> usersPresenterProvider;
-        private Provider<MeFollowersViewModel> myFollowersViewModelProvider;
-        private Provider<MeFollowingViewModel> myFollowingViewModelProvider;
+        private Provider<MeFollowRepository> meFollowRepositoryProvider;
+        private Provider<UserListHelper> userListHelperProvider;
+        private Provider<MeFollowersViewModel> meFollowersViewModelProvider;
+        private Provider<MeFollowingViewModel> meFollowingViewModelProvider;
         private Provider<PhotoRepository> photoRepositoryProvider;
         private Provider<PhotoViewModel> photoViewModelProvider;
         private Provider<SearchService> searchServiceProvider;
@@ -4109,7 +4105,7 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<SearchPhotosViewModel> searchPhotosViewModelProvider;
         private Provider<SearchUsersRepository> searchUsersRepositoryProvider;
         private Provider<SearchUsersViewModel> searchUsersViewModelProvider;
-        private Provider<FollowService> networkRepositoryProvider;
+        private Provider<FollowService> followServiceProvider;
         private Provider<UserProfileRepository> userProfileRepositoryProvider;
         private Provider<UserActivityViewModel> userActivityViewModelProvider;
         private Provider<UserCollectionsRepository> userCollectionsRepositoryProvider;
@@ -4130,17 +4126,17 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<CollectionRepository> collectionRepositoryProvider;
         private Provider<CollectionViewModel> collectionViewModelProvider;
         private Provider<CollectionPhotosRepository> collectionPhotosRepositoryProvider;
-        private Provider<PhotoListHelper> photosPresenterProvider;
+        private Provider<PhotoListHelper> photoListHelperProvider;
         private Provider<CollectionPhotosViewModel> collectionPhotosViewModelProvider;
-        private Provider<MainCollectionsRepository> collectionsFeedRepositoryProvider;
-        private Provider<CollectionListHelper> collectionsPresenterProvider;
+        private Provider<MainCollectionsRepository> mainCollectionsRepositoryProvider;
+        private Provider<CollectionListHelper> collectionListHelperProvider;
         private Provider<AllCollectionsViewModel> allCollectionsViewModelProvider;
         private Provider<CuratedCollectionsViewModel> curatedCollectionsViewModelProvider;
         private Provider<FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
-        private Provider<FeedService> followingFeedServiceProvider;
+        private Provider<FeedService> feedServiceProvider;
         private Provider<FollowingFeedRepository> followingFeedRepositoryProvider;
         private Provider<FollowingFeedViewModel> followingFeedViewModelProvider;
-        private Provider<HomeRepository> homePhotosRepositoryProvider;
+        private Provider<HomeRepository> homeRepositoryProvider;
         private Provider<NewPhotosViewModel> newPhotosViewModelProvider;
         private Provider<FeaturedPhotosViewModel> featuredPhotosViewModelProvider;
         private Provider<MultiFilterRepository> multiFilterRepositoryProvider;
@@ -4184,8 +4180,8 @@ public final class AppComponentImpl implements AppComponent {
                     .put(MeCollectionsViewModel.class, (Provider) meCollectionsViewModelProvider)
                     .put(MePhotosViewModel.class, (Provider) mePhotosViewModelProvider)
                     .put(MeLikesViewModel.class, (Provider) meLikesViewModelProvider)
-                    .put(MeFollowersViewModel.class, (Provider) myFollowersViewModelProvider)
-                    .put(MeFollowingViewModel.class, (Provider) myFollowingViewModelProvider)
+                    .put(MeFollowersViewModel.class, (Provider) meFollowersViewModelProvider)
+                    .put(MeFollowingViewModel.class, (Provider) meFollowingViewModelProvider)
                     .put(PhotoViewModel.class, (Provider) photoViewModelProvider)
                     .put(SearchCollectionsViewModel.class, (Provider) searchCollectionsViewModelProvider)
                     .put(SearchPhotosViewModel.class, (Provider) searchPhotosViewModelProvider)
@@ -4209,7 +4205,7 @@ public final class AppComponentImpl implements AppComponent {
 
         /**
          * This builds a FollowService by calling the module methods directly, not through
-         * networkRepositoryProvider, so it is not the instance handed to UserProfileRepository.
+         * followServiceProvider, so it is not the instance handed to UserProfileRepository.
          * The first three arguments come from appModule and the last from networkModule. Each call
          * runs all four module methods again.
          */
@@ -4251,66 +4247,66 @@ public final class AppComponentImpl implements AppComponent {
             // One provider feeds ten view model factories below. Nothing here wraps it in a
             // caching provider, so the field shares how a presenter is made rather than one
             // presenter object.
-            photosPresenterProvider = PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
-            collectionPhotosViewModelProvider = CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, photosPresenterProvider);
-            collectionsFeedRepositoryProvider = MainCollectionsRepository_Factory.create(collectionServiceProvider);
-            collectionsPresenterProvider = CollectionListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            photoListHelperProvider = PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            collectionPhotosViewModelProvider = CollectionPhotosViewModel_Factory.create(collectionPhotosRepositoryProvider, photoListHelperProvider);
+            mainCollectionsRepositoryProvider = MainCollectionsRepository_Factory.create(collectionServiceProvider);
+            collectionListHelperProvider = CollectionListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
             // All, curated and featured collections share both the feed repository provider and
             // the collections presenter provider. They differ only in which view model factory
             // wraps them.
-            allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(collectionsFeedRepositoryProvider, collectionsPresenterProvider);
-            curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(collectionsFeedRepositoryProvider, collectionsPresenterProvider);
-            featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(collectionsFeedRepositoryProvider, collectionsPresenterProvider);
-            followingFeedServiceProvider = FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
-            followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(followingFeedServiceProvider);
+            allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
+            feedServiceProvider = FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(feedServiceProvider);
             // The following feed reuses the photos presenter provider, not the users presenter
             // provider.
-            followingFeedViewModelProvider = FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, photosPresenterProvider);
-            homePhotosRepositoryProvider = HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            newPhotosViewModelProvider = NewPhotosViewModel_Factory.create(homePhotosRepositoryProvider, photosPresenterProvider);
-            featuredPhotosViewModelProvider = FeaturedPhotosViewModel_Factory.create(homePhotosRepositoryProvider, photosPresenterProvider);
+            followingFeedViewModelProvider = FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, photoListHelperProvider);
+            homeRepositoryProvider = HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            newPhotosViewModelProvider = NewPhotosViewModel_Factory.create(homeRepositoryProvider, photoListHelperProvider);
+            featuredPhotosViewModelProvider = FeaturedPhotosViewModel_Factory.create(homeRepositoryProvider, photoListHelperProvider);
             multiFilterRepositoryProvider = MultiFilterRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            multiFilterPhotosViewModelProvider = MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, photosPresenterProvider);
+            multiFilterPhotosViewModelProvider = MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, photoListHelperProvider);
             selectedRepositoryProvider = SelectedRepository_Factory.create(collectionServiceProvider);
             selectedViewModelProvider = SelectedViewModel_Factory.create(selectedRepositoryProvider);
             meCollectionsRepositoryProvider = MeCollectionsRepository_Factory.create(collectionServiceProvider);
             // MeCollections pairs its repository with the collections presenter provider, like the
             // search and user collection view models below.
-            meCollectionsViewModelProvider = MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, collectionsPresenterProvider);
+            meCollectionsViewModelProvider = MeCollectionsViewModel_Factory.create(meCollectionsRepositoryProvider, collectionListHelperProvider);
             mePhotosRepositoryProvider = MePhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            mePhotosViewModelProvider = MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photosPresenterProvider);
+            mePhotosViewModelProvider = MePhotosViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
             // Likes and photos on the Me screen use the same repository provider. The same holds
             // for user photos and likes below.
-            meLikesViewModelProvider = MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photosPresenterProvider);
-            myFollowRepositoryProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
-            usersPresenterProvider = UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
+            meLikesViewModelProvider = MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
+            meFollowRepositoryProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
+            userListHelperProvider = UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
             // Followers and following share one repository provider and one users presenter
             // provider.
-            myFollowersViewModelProvider = MeFollowersViewModel_Factory.create(myFollowRepositoryProvider, usersPresenterProvider);
-            myFollowingViewModelProvider = MeFollowingViewModel_Factory.create(myFollowRepositoryProvider, usersPresenterProvider);
+            meFollowersViewModelProvider = MeFollowersViewModel_Factory.create(meFollowRepositoryProvider, userListHelperProvider);
+            meFollowingViewModelProvider = MeFollowingViewModel_Factory.create(meFollowRepositoryProvider, userListHelperProvider);
             photoRepositoryProvider = PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             photoViewModelProvider = PhotoViewModel_Factory.create(photoRepositoryProvider);
             // The search service factory gets the same inputs as the collection service factory.
             searchServiceProvider = SearchService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
             searchCollectionsRepositoryProvider = SearchCollectionsRepository_Factory.create(searchServiceProvider);
-            searchCollectionsViewModelProvider = SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, collectionsPresenterProvider);
+            searchCollectionsViewModelProvider = SearchCollectionsViewModel_Factory.create(searchCollectionsRepositoryProvider, collectionListHelperProvider);
             searchPhotosRepositoryProvider = SearchPhotosRepository_Factory.create(searchServiceProvider);
-            searchPhotosViewModelProvider = SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, photosPresenterProvider);
+            searchPhotosViewModelProvider = SearchPhotosViewModel_Factory.create(searchPhotosRepositoryProvider, photoListHelperProvider);
             searchUsersRepositoryProvider = SearchUsersRepository_Factory.create(searchServiceProvider);
-            searchUsersViewModelProvider = SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, usersPresenterProvider);
-            // This must stay above the next line, which passes networkRepositoryProvider into
+            searchUsersViewModelProvider = SearchUsersViewModel_Factory.create(searchUsersRepositoryProvider, userListHelperProvider);
+            // This must stay above the next line, which passes followServiceProvider into
             // UserProfileRepository_Factory.
-            networkRepositoryProvider = FollowService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            followServiceProvider = FollowService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
             // The user service comes from the outer component and the follow service from
             // the provider above. A null in either field at this point would reach the factory as
             // null.
-            userProfileRepositoryProvider = UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, networkRepositoryProvider);
+            userProfileRepositoryProvider = UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, followServiceProvider);
             userActivityViewModelProvider = UserActivityViewModel_Factory.create(userProfileRepositoryProvider);
             userCollectionsRepositoryProvider = UserCollectionsRepository_Factory.create(collectionServiceProvider);
-            userCollectionsViewModelProvider = UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, collectionsPresenterProvider);
+            userCollectionsViewModelProvider = UserCollectionsViewModel_Factory.create(userCollectionsRepositoryProvider, collectionListHelperProvider);
             userPhotosRepositoryProvider = UserPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            userPhotosViewModelProvider = UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, photosPresenterProvider);
-            userLikesViewModelProvider = UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, photosPresenterProvider);
+            userPhotosViewModelProvider = UserPhotosViewModel_Factory.create(userPhotosRepositoryProvider, photoListHelperProvider);
+            userLikesViewModelProvider = UserLikesViewModel_Factory.create(userPhotosRepositoryProvider, photoListHelperProvider);
         }
 
         /**
@@ -4392,66 +4388,66 @@ public final class AppComponentImpl implements AppComponent {
      */
     private final class MeActivitySubcomponentImpl implements MeActivityModule.MeActivitySubcomponent {
         private Provider<OkHttpClient> okHttpClientProvider;
-        private Provider<GsonConverterFactory> gsonConverterProvider;
-        private Provider<RxJava2CallAdapterFactory> rxCallAdapterProvider;
-        private Provider<CollectionService> photoApiProvider;
-        private Provider<CollectionRepository> collectionModelProvider;
-        private Provider<CollectionViewModel> collectionPresenterProvider;
-        private Provider<CollectionPhotosRepository> collectionPresenterModel;
-        private Provider<PhotoListHelper> daoProvider;
-        private Provider<CollectionPhotosViewModel> collectionLocalModel;
+        private Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+        private Provider<RxJava2CallAdapterFactory> rxJava2CallAdapterFactoryProvider;
+        private Provider<CollectionService> collectionServiceProvider;
+        private Provider<CollectionRepository> collectionRepositoryProvider;
+        private Provider<CollectionViewModel> collectionViewModelProvider;
+        private Provider<CollectionPhotosRepository> collectionPhotosRepositoryProvider;
+        private Provider<PhotoListHelper> photoListHelperProvider;
+        private Provider<CollectionPhotosViewModel> collectionPhotosViewModelProvider;
 
-        private Provider<MainCollectionsRepository> mainCollectionProvider;
-        private Provider<CollectionListHelper> commonCacheProvider;
-        private Provider<AllCollectionsViewModel> mainCollectionLocalModel;
-        private Provider<CuratedCollectionsViewModel> mainCollectionModel;
-        private Provider<FeaturedCollectionsViewModel> mainCollectionPresenterProvider;
+        private Provider<MainCollectionsRepository> mainCollectionsRepositoryProvider;
+        private Provider<CollectionListHelper> collectionListHelperProvider;
+        private Provider<AllCollectionsViewModel> allCollectionsViewModelProvider;
+        private Provider<CuratedCollectionsViewModel> curatedCollectionsViewModelProvider;
+        private Provider<FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
 
-        private Provider<FeedService> followingApiProvider;
-        private Provider<FollowingFeedRepository> followingModelProvider;
-        private Provider<FollowingFeedViewModel> followingPresenterProvider;
+        private Provider<FeedService> feedServiceProvider;
+        private Provider<FollowingFeedRepository> followingFeedRepositoryProvider;
+        private Provider<FollowingFeedViewModel> followingFeedViewModelProvider;
 
-        private Provider<HomeRepository> homeProvider;
-        private Provider<NewPhotosViewModel> homeModelProvider;
-        private Provider<FeaturedPhotosViewModel> homePresenterProvider;
+        private Provider<HomeRepository> homeRepositoryProvider;
+        private Provider<NewPhotosViewModel> newPhotosViewModelProvider;
+        private Provider<FeaturedPhotosViewModel> featuredPhotosViewModelProvider;
 
-        private Provider<MultiFilterRepository> multiFilterProvider;
-        private Provider<MultiFilterPhotosViewModel> multiFilterModelProvider;
+        private Provider<MultiFilterRepository> multiFilterRepositoryProvider;
+        private Provider<MultiFilterPhotosViewModel> multiFilterPhotosViewModelProvider;
 
-        private Provider<SelectedRepository> selectedProvider;
-        private Provider<SelectedViewModel> selectedPresenterProvider;
+        private Provider<SelectedRepository> selectedRepositoryProvider;
+        private Provider<SelectedViewModel> selectedViewModelProvider;
 
-        private Provider<MeCollectionsRepository> meActivityModel;
-        private Provider<MeCollectionsViewModel> meUserInfoProvider;
-        private Provider<MePhotosRepository> meCollectionProvider;
-        private Provider<MePhotosViewModel> meFollowPresenterProvider;
-        private Provider<MeLikesViewModel> meFollowModelProvider;
-        private Provider<MeFollowRepository> meSettingsModelProvider;
-        private Provider<UserListHelper> downloadRecordProvider;
-        private Provider<MeFollowersViewModel> meHistoryProvider;
-        private Provider<MeFollowingViewModel> meHistoryModelProvider;
+        private Provider<MeCollectionsRepository> meCollectionsRepositoryProvider;
+        private Provider<MeCollectionsViewModel> meCollectionsViewModelProvider;
+        private Provider<MePhotosRepository> mePhotosRepositoryProvider;
+        private Provider<MePhotosViewModel> mePhotosViewModelProvider;
+        private Provider<MeLikesViewModel> meLikesViewModelProvider;
+        private Provider<MeFollowRepository> meFollowRepositoryProvider;
+        private Provider<UserListHelper> userListHelperProvider;
+        private Provider<MeFollowersViewModel> meFollowersViewModelProvider;
+        private Provider<MeFollowingViewModel> meFollowingViewModelProvider;
 
-        private Provider<PhotoRepository> photoPresenterProvider;
-        private Provider<PhotoViewModel> photoActivityProvider;
+        private Provider<PhotoRepository> photoRepositoryProvider;
+        private Provider<PhotoViewModel> photoViewModelProvider;
 
-        private Provider<SearchService> searchApiProvider;
-        private Provider<SearchCollectionsRepository> searchPhotoModelProvider;
-        private Provider<SearchCollectionsViewModel> searchPhotoPresenterProvider;
-        private Provider<SearchPhotosRepository> searchUserModelProvider;
-        private Provider<SearchPhotosViewModel> searchUserPresenterProvider;
-        private Provider<SearchUsersRepository> searchCollectionModelProvider;
-        private Provider<SearchUsersViewModel> searchCollectionPresenterProvider;
+        private Provider<SearchService> searchServiceProvider;
+        private Provider<SearchCollectionsRepository> searchCollectionsRepositoryProvider;
+        private Provider<SearchCollectionsViewModel> searchCollectionsViewModelProvider;
+        private Provider<SearchPhotosRepository> searchPhotosRepositoryProvider;
+        private Provider<SearchPhotosViewModel> searchPhotosViewModelProvider;
+        private Provider<SearchUsersRepository> searchUsersRepositoryProvider;
+        private Provider<SearchUsersViewModel> searchUsersViewModelProvider;
 
-        private Provider<FollowService> userApiProvider;
-        private Provider<UserProfileRepository> userModelProvider;
-        private Provider<UserActivityViewModel> userPresenterProvider;
+        private Provider<FollowService> followServiceProvider;
+        private Provider<UserProfileRepository> userProfileRepositoryProvider;
+        private Provider<UserActivityViewModel> userActivityViewModelProvider;
 
-        private Provider<UserCollectionsRepository> userCollectionModelProvider;
-        private Provider<UserCollectionsViewModel> userCollectionPresenterProvider;
+        private Provider<UserCollectionsRepository> userCollectionsRepositoryProvider;
+        private Provider<UserCollectionsViewModel> userCollectionsViewModelProvider;
 
-        private Provider<UserPhotosRepository> userPresenterModel;
-        private Provider<UserPhotosViewModel> userFollowPresenterProvider;
-        private Provider<UserLikesViewModel> userFollowingPresenterProvider;
+        private Provider<UserPhotosRepository> userPhotosRepositoryProvider;
+        private Provider<UserPhotosViewModel> userPhotosViewModelProvider;
+        private Provider<UserLikesViewModel> userLikesViewModelProvider;
 
         /**
          * initialize must finish before basicComponent or viewModelProviders runs, because the map
@@ -4478,33 +4474,33 @@ public final class AppComponentImpl implements AppComponent {
             // longer match. A new map is built on every call, so each BasicActivityDelegate gets
             // its own map over the same provider fields.
             return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(28)
-                    .put(CollectionViewModel.class, (Provider) collectionPresenterProvider)
-                    .put(CollectionPhotosViewModel.class, (Provider) collectionLocalModel)
-                    .put(AllCollectionsViewModel.class, (Provider) mainCollectionLocalModel)
-                    .put(CuratedCollectionsViewModel.class, (Provider) mainCollectionModel)
-                    .put(FeaturedCollectionsViewModel.class, (Provider) mainCollectionPresenterProvider)
-                    .put(FollowingFeedViewModel.class, (Provider) followingPresenterProvider)
-                    .put(NewPhotosViewModel.class, (Provider) homeModelProvider)
-                    .put(FeaturedPhotosViewModel.class, (Provider) homePresenterProvider)
+                    .put(CollectionViewModel.class, (Provider) collectionViewModelProvider)
+                    .put(CollectionPhotosViewModel.class, (Provider) collectionPhotosViewModelProvider)
+                    .put(AllCollectionsViewModel.class, (Provider) allCollectionsViewModelProvider)
+                    .put(CuratedCollectionsViewModel.class, (Provider) curatedCollectionsViewModelProvider)
+                    .put(FeaturedCollectionsViewModel.class, (Provider) featuredCollectionsViewModelProvider)
+                    .put(FollowingFeedViewModel.class, (Provider) followingFeedViewModelProvider)
+                    .put(NewPhotosViewModel.class, (Provider) newPhotosViewModelProvider)
+                    .put(FeaturedPhotosViewModel.class, (Provider) featuredPhotosViewModelProvider)
                     .put(MultiFilterViewModel.class, (Provider) MultiFilterViewModel_Factory.create())
-                    .put(MultiFilterPhotosViewModel.class, (Provider) multiFilterModelProvider)
-                    .put(SelectedViewModel.class, (Provider) selectedPresenterProvider)
+                    .put(MultiFilterPhotosViewModel.class, (Provider) multiFilterPhotosViewModelProvider)
+                    .put(SelectedViewModel.class, (Provider) selectedViewModelProvider)
                     .put(MainActivityViewModel.class, (Provider) MainActivityViewModel_Factory.create())
                     .put(MeActivityViewModel.class, (Provider) MeActivityViewModel_Factory.create())
-                    .put(MeCollectionsViewModel.class, (Provider) meUserInfoProvider)
-                    .put(MePhotosViewModel.class, (Provider) meFollowPresenterProvider)
-                    .put(MeLikesViewModel.class, (Provider) meFollowModelProvider)
-                    .put(MeFollowersViewModel.class, (Provider) meHistoryProvider)
-                    .put(MeFollowingViewModel.class, (Provider) meHistoryModelProvider)
-                    .put(PhotoViewModel.class, (Provider) photoActivityProvider)
-                    .put(SearchCollectionsViewModel.class, (Provider) searchPhotoPresenterProvider)
-                    .put(SearchPhotosViewModel.class, (Provider) searchUserPresenterProvider)
+                    .put(MeCollectionsViewModel.class, (Provider) meCollectionsViewModelProvider)
+                    .put(MePhotosViewModel.class, (Provider) mePhotosViewModelProvider)
+                    .put(MeLikesViewModel.class, (Provider) meLikesViewModelProvider)
+                    .put(MeFollowersViewModel.class, (Provider) meFollowersViewModelProvider)
+                    .put(MeFollowingViewModel.class, (Provider) meFollowingViewModelProvider)
+                    .put(PhotoViewModel.class, (Provider) photoViewModelProvider)
+                    .put(SearchCollectionsViewModel.class, (Provider) searchCollectionsViewModelProvider)
+                    .put(SearchPhotosViewModel.class, (Provider) searchPhotosViewModelProvider)
                     .put(SearchActivityViewModel.class, (Provider) SearchActivityViewModel_Factory.create())
-                    .put(SearchUsersViewModel.class, (Provider) searchCollectionPresenterProvider)
-                    .put(UserActivityViewModel.class, (Provider) userPresenterProvider)
-                    .put(UserCollectionsViewModel.class, (Provider) userCollectionPresenterProvider)
-                    .put(UserPhotosViewModel.class, (Provider) userFollowPresenterProvider)
-                    .put(UserLikesViewModel.class, (Provider) userFollowingPresenterProvider)
+                    .put(SearchUsersViewModel.class, (Provider) searchUsersViewModelProvider)
+                    .put(UserActivityViewModel.class, (Provider) userActivityViewModelProvider)
+                    .put(UserCollectionsViewModel.class, (Provider) userCollectionsViewModelProvider)
+                    .put(UserPhotosViewModel.class, (Provider) userPhotosViewModelProvider)
+                    .put(UserLikesViewModel.class, (Provider) userLikesViewModelProvider)
                     .put(BasicViewModel.class, (Provider) BasicViewModel_Factory.create())
                     .build();
         }
@@ -4520,8 +4516,8 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * The steps run in dependency order. Each assignment passes fields set by earlier lines,
          * and the creators receive those references as they are at that moment. Moving a line
-         * above the provider it reads would pass null. For example, collectionModelProvider needs
-         * photoApiProvider, which in turn needs the three client and factory providers above it.
+         * above the provider it reads would pass null. For example, collectionRepositoryProvider needs
+         * collectionServiceProvider, which in turn needs the three client and factory providers above it.
          * Nothing is requested from a provider here; this method only connects them.
          */
         private void initialize(final MeActivity activity) {
@@ -4530,104 +4526,104 @@ public final class AppComponentImpl implements AppComponent {
             // gsonConverterFactoryProvider and rxJava2CallAdapterFactoryProvider fields.
             this.okHttpClientProvider =
                     ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
-            this.gsonConverterProvider =
+            this.gsonConverterFactoryProvider =
                     ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
-            this.rxCallAdapterProvider =
+            this.rxJava2CallAdapterFactoryProvider =
                     ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
-            this.photoApiProvider =
-                    CollectionService_Factory.create(this.okHttpClientProvider, this.gsonConverterProvider, this.rxCallAdapterProvider, AppComponentImpl.this.compositeDisposableProvider);
-            this.collectionModelProvider =
-                    CollectionRepository_Factory.create(this.photoApiProvider);
-            this.collectionPresenterProvider =
-                    CollectionViewModel_Factory.create(this.collectionModelProvider);
-            this.collectionPresenterModel =
+            this.collectionServiceProvider =
+                    CollectionService_Factory.create(this.okHttpClientProvider, this.gsonConverterFactoryProvider, this.rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            this.collectionRepositoryProvider =
+                    CollectionRepository_Factory.create(this.collectionServiceProvider);
+            this.collectionViewModelProvider =
+                    CollectionViewModel_Factory.create(this.collectionRepositoryProvider);
+            this.collectionPhotosRepositoryProvider =
                     CollectionPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            this.daoProvider =
+            this.photoListHelperProvider =
                     PhotoListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
-            this.collectionLocalModel =
-                    CollectionPhotosViewModel_Factory.create(this.collectionPresenterModel, this.daoProvider);
-            this.mainCollectionProvider =
-                    MainCollectionsRepository_Factory.create(this.photoApiProvider);
-            this.commonCacheProvider =
+            this.collectionPhotosViewModelProvider =
+                    CollectionPhotosViewModel_Factory.create(this.collectionPhotosRepositoryProvider, this.photoListHelperProvider);
+            this.mainCollectionsRepositoryProvider =
+                    MainCollectionsRepository_Factory.create(this.collectionServiceProvider);
+            this.collectionListHelperProvider =
                     CollectionListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
-            this.mainCollectionLocalModel =
-                    AllCollectionsViewModel_Factory.create(this.mainCollectionProvider, this.commonCacheProvider);
-            this.mainCollectionModel =
-                    CuratedCollectionsViewModel_Factory.create(this.mainCollectionProvider, this.commonCacheProvider);
-            this.mainCollectionPresenterProvider =
-                    FeaturedCollectionsViewModel_Factory.create(this.mainCollectionProvider, this.commonCacheProvider);
-            this.followingApiProvider =
-                    FeedService_Factory.create(this.okHttpClientProvider, this.gsonConverterProvider, this.rxCallAdapterProvider, AppComponentImpl.this.compositeDisposableProvider);
-            this.followingModelProvider =
-                    FollowingFeedRepository_Factory.create(this.followingApiProvider);
-            this.followingPresenterProvider =
-                    FollowingFeedViewModel_Factory.create(this.followingModelProvider, this.daoProvider);
-            this.homeProvider =
+            this.allCollectionsViewModelProvider =
+                    AllCollectionsViewModel_Factory.create(this.mainCollectionsRepositoryProvider, this.collectionListHelperProvider);
+            this.curatedCollectionsViewModelProvider =
+                    CuratedCollectionsViewModel_Factory.create(this.mainCollectionsRepositoryProvider, this.collectionListHelperProvider);
+            this.featuredCollectionsViewModelProvider =
+                    FeaturedCollectionsViewModel_Factory.create(this.mainCollectionsRepositoryProvider, this.collectionListHelperProvider);
+            this.feedServiceProvider =
+                    FeedService_Factory.create(this.okHttpClientProvider, this.gsonConverterFactoryProvider, this.rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            this.followingFeedRepositoryProvider =
+                    FollowingFeedRepository_Factory.create(this.feedServiceProvider);
+            this.followingFeedViewModelProvider =
+                    FollowingFeedViewModel_Factory.create(this.followingFeedRepositoryProvider, this.photoListHelperProvider);
+            this.homeRepositoryProvider =
                     HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            this.homeModelProvider =
-                    NewPhotosViewModel_Factory.create(this.homeProvider, this.daoProvider);
-            this.homePresenterProvider =
-                    FeaturedPhotosViewModel_Factory.create(this.homeProvider, this.daoProvider);
-            this.multiFilterProvider =
+            this.newPhotosViewModelProvider =
+                    NewPhotosViewModel_Factory.create(this.homeRepositoryProvider, this.photoListHelperProvider);
+            this.featuredPhotosViewModelProvider =
+                    FeaturedPhotosViewModel_Factory.create(this.homeRepositoryProvider, this.photoListHelperProvider);
+            this.multiFilterRepositoryProvider =
                     MultiFilterRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            this.multiFilterModelProvider =
-                    MultiFilterPhotosViewModel_Factory.create(this.multiFilterProvider, this.daoProvider);
-            this.selectedProvider =
-                    SelectedRepository_Factory.create(this.photoApiProvider);
-            this.selectedPresenterProvider =
-                    SelectedViewModel_Factory.create(this.selectedProvider);
-            this.meActivityModel =
-                    MeCollectionsRepository_Factory.create(this.photoApiProvider);
-            this.meUserInfoProvider =
-                    MeCollectionsViewModel_Factory.create(this.meActivityModel, this.commonCacheProvider);
-            this.meCollectionProvider =
+            this.multiFilterPhotosViewModelProvider =
+                    MultiFilterPhotosViewModel_Factory.create(this.multiFilterRepositoryProvider, this.photoListHelperProvider);
+            this.selectedRepositoryProvider =
+                    SelectedRepository_Factory.create(this.collectionServiceProvider);
+            this.selectedViewModelProvider =
+                    SelectedViewModel_Factory.create(this.selectedRepositoryProvider);
+            this.meCollectionsRepositoryProvider =
+                    MeCollectionsRepository_Factory.create(this.collectionServiceProvider);
+            this.meCollectionsViewModelProvider =
+                    MeCollectionsViewModel_Factory.create(this.meCollectionsRepositoryProvider, this.collectionListHelperProvider);
+            this.mePhotosRepositoryProvider =
                     MePhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            this.meFollowPresenterProvider =
-                    MePhotosViewModel_Factory.create(this.meCollectionProvider, this.daoProvider);
-            this.meFollowModelProvider =
-                    MeLikesViewModel_Factory.create(this.meCollectionProvider, this.daoProvider);
-            this.meSettingsModelProvider =
+            this.mePhotosViewModelProvider =
+                    MePhotosViewModel_Factory.create(this.mePhotosRepositoryProvider, this.photoListHelperProvider);
+            this.meLikesViewModelProvider =
+                    MeLikesViewModel_Factory.create(this.mePhotosRepositoryProvider, this.photoListHelperProvider);
+            this.meFollowRepositoryProvider =
                     MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
-            this.downloadRecordProvider =
+            this.userListHelperProvider =
                     UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
-            this.meHistoryProvider =
-                    MeFollowersViewModel_Factory.create(this.meSettingsModelProvider, this.downloadRecordProvider);
-            this.meHistoryModelProvider =
-                    MeFollowingViewModel_Factory.create(this.meSettingsModelProvider, this.downloadRecordProvider);
-            this.photoPresenterProvider =
+            this.meFollowersViewModelProvider =
+                    MeFollowersViewModel_Factory.create(this.meFollowRepositoryProvider, this.userListHelperProvider);
+            this.meFollowingViewModelProvider =
+                    MeFollowingViewModel_Factory.create(this.meFollowRepositoryProvider, this.userListHelperProvider);
+            this.photoRepositoryProvider =
                     PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            this.photoActivityProvider =
-                    PhotoViewModel_Factory.create(this.photoPresenterProvider);
-            this.searchApiProvider =
-                    SearchService_Factory.create(this.okHttpClientProvider, this.gsonConverterProvider, this.rxCallAdapterProvider, AppComponentImpl.this.compositeDisposableProvider);
-            this.searchPhotoModelProvider =
-                    SearchCollectionsRepository_Factory.create(this.searchApiProvider);
-            this.searchPhotoPresenterProvider =
-                    SearchCollectionsViewModel_Factory.create(this.searchPhotoModelProvider, this.commonCacheProvider);
-            this.searchUserModelProvider =
-                    SearchPhotosRepository_Factory.create(this.searchApiProvider);
-            this.searchUserPresenterProvider =
-                    SearchPhotosViewModel_Factory.create(this.searchUserModelProvider, this.daoProvider);
-            this.searchCollectionModelProvider =
-                    SearchUsersRepository_Factory.create(this.searchApiProvider);
-            this.searchCollectionPresenterProvider =
-                    SearchUsersViewModel_Factory.create(this.searchCollectionModelProvider, this.downloadRecordProvider);
-            this.userApiProvider =
-                    FollowService_Factory.create(this.okHttpClientProvider, this.gsonConverterProvider, this.rxCallAdapterProvider, AppComponentImpl.this.compositeDisposableProvider);
-            this.userModelProvider =
-                    UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, this.userApiProvider);
-            this.userPresenterProvider =
-                    UserActivityViewModel_Factory.create(this.userModelProvider);
-            this.userCollectionModelProvider =
-                    UserCollectionsRepository_Factory.create(this.photoApiProvider);
-            this.userCollectionPresenterProvider =
-                    UserCollectionsViewModel_Factory.create(this.userCollectionModelProvider, this.commonCacheProvider);
-            this.userPresenterModel =
+            this.photoViewModelProvider =
+                    PhotoViewModel_Factory.create(this.photoRepositoryProvider);
+            this.searchServiceProvider =
+                    SearchService_Factory.create(this.okHttpClientProvider, this.gsonConverterFactoryProvider, this.rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            this.searchCollectionsRepositoryProvider =
+                    SearchCollectionsRepository_Factory.create(this.searchServiceProvider);
+            this.searchCollectionsViewModelProvider =
+                    SearchCollectionsViewModel_Factory.create(this.searchCollectionsRepositoryProvider, this.collectionListHelperProvider);
+            this.searchPhotosRepositoryProvider =
+                    SearchPhotosRepository_Factory.create(this.searchServiceProvider);
+            this.searchPhotosViewModelProvider =
+                    SearchPhotosViewModel_Factory.create(this.searchPhotosRepositoryProvider, this.photoListHelperProvider);
+            this.searchUsersRepositoryProvider =
+                    SearchUsersRepository_Factory.create(this.searchServiceProvider);
+            this.searchUsersViewModelProvider =
+                    SearchUsersViewModel_Factory.create(this.searchUsersRepositoryProvider, this.userListHelperProvider);
+            this.followServiceProvider =
+                    FollowService_Factory.create(this.okHttpClientProvider, this.gsonConverterFactoryProvider, this.rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            this.userProfileRepositoryProvider =
+                    UserProfileRepository_Factory.create(AppComponentImpl.this.userServiceProvider, this.followServiceProvider);
+            this.userActivityViewModelProvider =
+                    UserActivityViewModel_Factory.create(this.userProfileRepositoryProvider);
+            this.userCollectionsRepositoryProvider =
+                    UserCollectionsRepository_Factory.create(this.collectionServiceProvider);
+            this.userCollectionsViewModelProvider =
+                    UserCollectionsViewModel_Factory.create(this.userCollectionsRepositoryProvider, this.collectionListHelperProvider);
+            this.userPhotosRepositoryProvider =
                     UserPhotosRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            this.userFollowPresenterProvider =
-                    UserPhotosViewModel_Factory.create(this.userPresenterModel, this.daoProvider);
-            this.userFollowingPresenterProvider =
-                    UserLikesViewModel_Factory.create(this.userPresenterModel, this.daoProvider);
+            this.userPhotosViewModelProvider =
+                    UserPhotosViewModel_Factory.create(this.userPhotosRepositoryProvider, this.photoListHelperProvider);
+            this.userLikesViewModelProvider =
+                    UserLikesViewModel_Factory.create(this.userPhotosRepositoryProvider, this.photoListHelperProvider);
         }
 
         @Override
@@ -4691,13 +4687,13 @@ public final class AppComponentImpl implements AppComponent {
 
         private Provider<FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
 
-        private Provider<FeedService> followingServiceProvider;
+        private Provider<FeedService> feedServiceProvider;
 
         private Provider<FollowingFeedRepository> followingFeedRepositoryProvider;
 
         private Provider<FollowingFeedViewModel> followingFeedViewModelProvider;
 
-        private Provider<HomeRepository> homePhotosRepositoryProvider;
+        private Provider<HomeRepository> homeRepositoryProvider;
 
         private Provider<NewPhotosViewModel> newPhotosViewModelProvider;
 
@@ -4721,7 +4717,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private Provider<MeLikesViewModel> meLikesViewModelProvider;
 
-        private Provider<MeFollowRepository> meUsersRepositoryProvider;
+        private Provider<MeFollowRepository> meFollowRepositoryProvider;
 
         private Provider<UserListHelper> userListHelperProvider;
 
@@ -4854,12 +4850,12 @@ public final class AppComponentImpl implements AppComponent {
             this.allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
             this.curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
             this.featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
-            this.followingServiceProvider = FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
-            this.followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(followingServiceProvider);
+            this.feedServiceProvider = FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            this.followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(feedServiceProvider);
             this.followingFeedViewModelProvider = FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, photoListHelperProvider);
-            this.homePhotosRepositoryProvider = HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            this.newPhotosViewModelProvider = NewPhotosViewModel_Factory.create(homePhotosRepositoryProvider, photoListHelperProvider);
-            this.featuredPhotosViewModelProvider = FeaturedPhotosViewModel_Factory.create(homePhotosRepositoryProvider, photoListHelperProvider);
+            this.homeRepositoryProvider = HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.newPhotosViewModelProvider = NewPhotosViewModel_Factory.create(homeRepositoryProvider, photoListHelperProvider);
+            this.featuredPhotosViewModelProvider = FeaturedPhotosViewModel_Factory.create(homeRepositoryProvider, photoListHelperProvider);
             this.multiFilterRepositoryProvider = MultiFilterRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             this.multiFilterPhotosViewModelProvider = MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, photoListHelperProvider);
             this.selectedRepositoryProvider = SelectedRepository_Factory.create(collectionServiceProvider);
@@ -4871,10 +4867,10 @@ public final class AppComponentImpl implements AppComponent {
             // MeLikesViewModel uses the same repository provider as MePhotosViewModel.
             // UserLikesViewModel and UserPhotosViewModel share one in the same way.
             this.meLikesViewModelProvider = MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
-            this.meUsersRepositoryProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
+            this.meFollowRepositoryProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
             this.userListHelperProvider = UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
-            this.meFollowersViewModelProvider = MeFollowersViewModel_Factory.create(meUsersRepositoryProvider, userListHelperProvider);
-            this.meFollowingViewModelProvider = MeFollowingViewModel_Factory.create(meUsersRepositoryProvider, userListHelperProvider);
+            this.meFollowersViewModelProvider = MeFollowersViewModel_Factory.create(meFollowRepositoryProvider, userListHelperProvider);
+            this.meFollowingViewModelProvider = MeFollowingViewModel_Factory.create(meFollowRepositoryProvider, userListHelperProvider);
             this.photoRepositoryProvider = PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             this.photoViewModelProvider = PhotoViewModel_Factory.create(photoRepositoryProvider);
             this.searchServiceProvider = SearchService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
@@ -4948,13 +4944,13 @@ public final class AppComponentImpl implements AppComponent {
 
         private Provider<FeaturedCollectionsViewModel> featuredCollectionsViewModelProvider;
 
-        private Provider<FeedService> followingServiceProvider;
+        private Provider<FeedService> feedServiceProvider;
 
         private Provider<FollowingFeedRepository> followingFeedRepositoryProvider;
 
         private Provider<FollowingFeedViewModel> followingFeedViewModelProvider;
 
-        private Provider<HomeRepository> homePhotosRepositoryProvider;
+        private Provider<HomeRepository> homeRepositoryProvider;
 
         private Provider<NewPhotosViewModel> newPhotosViewModelProvider;
 
@@ -4978,7 +4974,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private Provider<MeLikesViewModel> meLikesViewModelProvider;
 
-        private Provider<MeFollowRepository> meUsersRepositoryProvider;
+        private Provider<MeFollowRepository> meFollowRepositoryProvider;
 
         private Provider<UserListHelper> userListHelperProvider;
 
@@ -5111,12 +5107,12 @@ public final class AppComponentImpl implements AppComponent {
             this.allCollectionsViewModelProvider = AllCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
             this.curatedCollectionsViewModelProvider = CuratedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
             this.featuredCollectionsViewModelProvider = FeaturedCollectionsViewModel_Factory.create(mainCollectionsRepositoryProvider, collectionListHelperProvider);
-            this.followingServiceProvider = FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
-            this.followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(followingServiceProvider);
+            this.feedServiceProvider = FeedService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
+            this.followingFeedRepositoryProvider = FollowingFeedRepository_Factory.create(feedServiceProvider);
             this.followingFeedViewModelProvider = FollowingFeedViewModel_Factory.create(followingFeedRepositoryProvider, photoListHelperProvider);
-            this.homePhotosRepositoryProvider = HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
-            this.newPhotosViewModelProvider = NewPhotosViewModel_Factory.create(homePhotosRepositoryProvider, photoListHelperProvider);
-            this.featuredPhotosViewModelProvider = FeaturedPhotosViewModel_Factory.create(homePhotosRepositoryProvider, photoListHelperProvider);
+            this.homeRepositoryProvider = HomeRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
+            this.newPhotosViewModelProvider = NewPhotosViewModel_Factory.create(homeRepositoryProvider, photoListHelperProvider);
+            this.featuredPhotosViewModelProvider = FeaturedPhotosViewModel_Factory.create(homeRepositoryProvider, photoListHelperProvider);
             this.multiFilterRepositoryProvider = MultiFilterRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             this.multiFilterPhotosViewModelProvider = MultiFilterPhotosViewModel_Factory.create(multiFilterRepositoryProvider, photoListHelperProvider);
             this.selectedRepositoryProvider = SelectedRepository_Factory.create(collectionServiceProvider);
@@ -5128,10 +5124,10 @@ public final class AppComponentImpl implements AppComponent {
             // MeLikesViewModel uses the same repository provider as MePhotosViewModel.
             // UserLikesViewModel and UserPhotosViewModel share one in the same way.
             this.meLikesViewModelProvider = MeLikesViewModel_Factory.create(mePhotosRepositoryProvider, photoListHelperProvider);
-            this.meUsersRepositoryProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
+            this.meFollowRepositoryProvider = MeFollowRepository_Factory.create(AppComponentImpl.this.userServiceProvider);
             this.userListHelperProvider = UserListHelper_Factory.create(AppComponentImpl.this.compositeDisposableProvider);
-            this.meFollowersViewModelProvider = MeFollowersViewModel_Factory.create(meUsersRepositoryProvider, userListHelperProvider);
-            this.meFollowingViewModelProvider = MeFollowingViewModel_Factory.create(meUsersRepositoryProvider, userListHelperProvider);
+            this.meFollowersViewModelProvider = MeFollowersViewModel_Factory.create(meFollowRepositoryProvider, userListHelperProvider);
+            this.meFollowingViewModelProvider = MeFollowingViewModel_Factory.create(meFollowRepositoryProvider, userListHelperProvider);
             this.photoRepositoryProvider = PhotoRepository_Factory.create(AppComponentImpl.this.photoServiceProvider);
             this.photoViewModelProvider = PhotoViewModel_Factory.create(photoRepositoryProvider);
             this.searchServiceProvider = SearchService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
