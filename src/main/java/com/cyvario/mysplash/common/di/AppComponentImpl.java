@@ -303,9 +303,9 @@ public final class AppComponentImpl implements AppComponent {
 
     /**
      * Builder for the following-feed fragment subcomponent. The fragment must be seeded before
-     * build, which returns a FollowingFeedFragmentComponent.
+     * build, which returns a FollowingFeedFragmentSubcomponentImpl.
      */
-    private final class FollowingFeedFragmentComponentBuilder extends FollowingFeedFragmentModule.FollowingFeedFragmentSubcomponent.Builder {
+    private final class FollowingFeedFragmentSubcomponentBuilder extends FollowingFeedFragmentModule.FollowingFeedFragmentSubcomponent.Builder {
         private FollowingFeedFragment fragment;
 
         @Override
@@ -319,15 +319,15 @@ public final class AppComponentImpl implements AppComponent {
         public FollowingFeedFragmentModule.FollowingFeedFragmentSubcomponent build() {
             // Throws IllegalStateException when build runs before seedInstance.
             Preconditions.checkBuilderRequirement(fragment, FollowingFeedFragment.class);
-            return new FollowingFeedFragmentComponent(fragment);
+            return new FollowingFeedFragmentSubcomponentImpl(fragment);
         }
     }
 
     /**
      * Builder for the home fragment subcomponent. It has the same seed-then-build contract as the
-     * other builders and returns a HomeFragmentComponent.
+     * other builders and returns a HomeFragmentSubcomponentImpl.
      */
-    private final class HomeFragmentComponentBuilder extends HomeFragmentModule.HomeFragmentSubcomponent.Builder {
+    private final class HomeFragmentSubcomponentBuilder extends HomeFragmentModule.HomeFragmentSubcomponent.Builder {
         private HomeFragment fragment;
 
         @Override
@@ -338,7 +338,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public HomeFragmentModule.HomeFragmentSubcomponent build() {
             Preconditions.checkBuilderRequirement(fragment, HomeFragment.class);
-            return new HomeFragmentComponent(fragment);
+            return new HomeFragmentSubcomponentImpl(fragment);
         }
     }
 
@@ -676,7 +676,7 @@ public final class AppComponentImpl implements AppComponent {
         this.myFollowActivityBuilderProvider = new Provider<MyFollowActivityModule.MyFollowActivitySubcomponent.Builder>() {
             @Override
             public MyFollowActivityModule.MyFollowActivitySubcomponent.Builder get() {
-                return new MyFollowActivityComponentBuilder();
+                return new MyFollowActivitySubcomponentBuilder();
             }
         };
         this.photoActivity3BuilderProvider = new Provider<PhotoActivity3Module.PhotoActivity3Subcomponent.Builder>() {
@@ -688,7 +688,7 @@ public final class AppComponentImpl implements AppComponent {
         this.searchActivityBuilderProvider = new Provider<SearchActivityModule.SearchActivitySubcomponent.Builder>() {
             @Override
             public SearchActivityModule.SearchActivitySubcomponent.Builder get() {
-                return new SearchActivitySubcomponentBuilderImpl();
+                return new SearchActivitySubcomponentBuilder();
             }
         };
         this.userActivityBuilderProvider = new Provider<UserActivityModule.UserActivitySubcomponent.Builder>() {
@@ -742,32 +742,32 @@ public final class AppComponentImpl implements AppComponent {
         this.customApiActivityBuilderProvider = new Provider<CustomApiActivityModule.CustomApiActivitySubcomponent.Builder>() {
             @Override
             public CustomApiActivityModule.CustomApiActivitySubcomponent.Builder get() {
-                return new CustomApiBuilder();
+                return new CustomApiActivitySubcomponentBuilder();
             }
         };
         this.setWallpaperActivityBuilderProvider = new Provider<SetWallpaperActivityModule.SetWallpaperActivitySubcomponent.Builder>() {
             @Override
             public SetWallpaperActivityModule.SetWallpaperActivitySubcomponent.Builder get() {
-                return new SetWallpaperBuilder();
+                return new SetWallpaperActivitySubcomponentBuilder();
             }
         };
         this.muzeiSettingsActivityBuilderProvider = new Provider<MuzeiSettingsActivityModule.MuzeiSettingsActivitySubcomponent.Builder>() {
             @Override
             public MuzeiSettingsActivityModule.MuzeiSettingsActivitySubcomponent.Builder get() {
-                return new MuzeiSettingsBuilder();
+                return new MuzeiSettingsActivitySubcomponentBuilder();
             }
         };
         this.muzeiCollectionSourceConfigActivityBuilderProvider = new Provider<MuzeiCollectionSourceConfigActivityModule.MuzeiCollectionSourceConfigActivitySubcomponent.Builder>() {
             @Override
             public MuzeiCollectionSourceConfigActivityModule.MuzeiCollectionSourceConfigActivitySubcomponent.Builder get() {
-                return new MuzeiCollectionSourceConfigBuilder();
+                return new MuzeiCollectionSourceConfigActivitySubcomponentBuilder();
             }
         };
         // Supplies HomeFragment subcomponent builders.
         this.homeFragmentBuilderProvider = new Provider<HomeFragmentModule.HomeFragmentSubcomponent.Builder>() {
             @Override
             public HomeFragmentModule.HomeFragmentSubcomponent.Builder get() {
-                return new HomeFragmentComponentBuilder();
+                return new HomeFragmentSubcomponentBuilder();
             }
         };
         this.collectionFragmentBuilderProvider = new Provider<CollectionFragmentModule.CollectionFragmentSubcomponent.Builder>() {
@@ -779,7 +779,7 @@ public final class AppComponentImpl implements AppComponent {
         this.followingFeedFragmentBuilderProvider = new Provider<FollowingFeedFragmentModule.FollowingFeedFragmentSubcomponent.Builder>() {
             @Override
             public FollowingFeedFragmentModule.FollowingFeedFragmentSubcomponent.Builder get() {
-                return new FollowingFeedFragmentComponentBuilder();
+                return new FollowingFeedFragmentSubcomponentBuilder();
             }
         };
         this.multiFilterFragmentBuilderProvider = new Provider<MultiFilterFragmentModule.MultiFilterFragmentSubcomponent.Builder>() {
@@ -798,7 +798,7 @@ public final class AppComponentImpl implements AppComponent {
         this.confirmExitWithoutSaveDialogBuilderProvider = new Provider<ConfirmExitWithoutSaveDialogModule.ConfirmExitWithoutSaveDialogSubcomponent.Builder>() {
             @Override
             public ConfirmExitWithoutSaveDialogModule.ConfirmExitWithoutSaveDialogSubcomponent.Builder get() {
-                return new ConfirmExitDialogSubcomponentBuilder();
+                return new ConfirmExitWithoutSaveDialogSubcomponentBuilder();
             }
         };
         this.deleteCollectionPhotoDialogBuilderProvider = new Provider<DeleteCollectionPhotoDialogModule.DeleteCollectionPhotoDialogSubcomponent.Builder>() {
@@ -846,7 +846,7 @@ public final class AppComponentImpl implements AppComponent {
         this.shareDialogBuilderProvider = new Provider<ShareDialogModule.ShareDialogSubcomponent.Builder>() {
             @Override
             public ShareDialogModule.ShareDialogSubcomponent.Builder get() {
-                return new InjectableDialogSubcomponentBuilder();
+                return new ShareDialogSubcomponentBuilder();
             }
         };
         this.totalDialogBuilderProvider = new Provider<TotalDialogModule.TotalDialogSubcomponent.Builder>() {
@@ -906,12 +906,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * MarkedService goes through injectDownloadService2 and receives userService, not the
+     * MarkedService goes through injectMarkedService and receives userService, not the
      * photoService that DownloadService gets.
      */
     @Override
     public void inject(MarkedService markedService) {
-        injectDownloadService2(markedService);
+        injectMarkedService(markedService);
     }
 
     @Override
@@ -947,7 +947,7 @@ public final class AppComponentImpl implements AppComponent {
         return instance;
     }
 
-    private MarkedService injectDownloadService2(MarkedService instance) {
+    private MarkedService injectMarkedService(MarkedService instance) {
         MarkedService_MembersInjector.injectRequestBrowsableDataApi(instance, userService());
         return instance;
     }
@@ -1095,13 +1095,13 @@ public final class AppComponentImpl implements AppComponent {
      * Builds the ShareDialog subcomponent. shareDialogBuilderProvider returns a new one of these on
      * every get().
      */
-    private final class InjectableDialogSubcomponentBuilder extends ShareDialogModule.ShareDialogSubcomponent.Builder {
+    private final class ShareDialogSubcomponentBuilder extends ShareDialogModule.ShareDialogSubcomponent.Builder {
         private ShareDialog shareDialog;
 
         @Override
         public ShareDialogModule.ShareDialogSubcomponent build() {
             Preconditions.checkBuilderRequirement(shareDialog, ShareDialog.class);
-            return new InjectableDialogSubcomponentImpl(shareDialog);
+            return new ShareDialogSubcomponentImpl(shareDialog);
         }
 
         @Override
@@ -1110,8 +1110,8 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private final class InjectableDialogSubcomponentImpl implements ShareDialogModule.ShareDialogSubcomponent {
-        private InjectableDialogSubcomponentImpl(ShareDialog dialog) {
+    private final class ShareDialogSubcomponentImpl implements ShareDialogModule.ShareDialogSubcomponent {
+        private ShareDialogSubcomponentImpl(ShareDialog dialog) {
         }
 
         @Override
@@ -1331,9 +1331,10 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Same contract for ConfirmExitWithoutSaveDialog, paired with ConfirmExitDialogSubcomponentImpl.
+     * Same contract for ConfirmExitWithoutSaveDialog, paired with
+     * ConfirmExitWithoutSaveDialogSubcomponentImpl.
      */
-    private final class ConfirmExitDialogSubcomponentBuilder
+    private final class ConfirmExitWithoutSaveDialogSubcomponentBuilder
             extends ConfirmExitWithoutSaveDialogModule.ConfirmExitWithoutSaveDialogSubcomponent.Builder {
         private ConfirmExitWithoutSaveDialog dialog;
 
@@ -1345,7 +1346,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public ConfirmExitWithoutSaveDialogModule.ConfirmExitWithoutSaveDialogSubcomponent build() {
             Preconditions.checkBuilderRequirement(dialog, ConfirmExitWithoutSaveDialog.class);
-            return new ConfirmExitDialogSubcomponentImpl(dialog);
+            return new ConfirmExitWithoutSaveDialogSubcomponentImpl(dialog);
         }
     }
 
@@ -1429,9 +1430,9 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private final class ConfirmExitDialogSubcomponentImpl
+    private final class ConfirmExitWithoutSaveDialogSubcomponentImpl
             implements ConfirmExitWithoutSaveDialogModule.ConfirmExitWithoutSaveDialogSubcomponent {
-        private ConfirmExitDialogSubcomponentImpl(ConfirmExitWithoutSaveDialog dialog) {
+        private ConfirmExitWithoutSaveDialogSubcomponentImpl(ConfirmExitWithoutSaveDialog dialog) {
         }
 
         /**
@@ -1789,7 +1790,7 @@ public final class AppComponentImpl implements AppComponent {
         // view model providers keyed by view model class, for the view model factory
         @SuppressWarnings({"unchecked", "rawtypes"})
         private Map<Class<? extends ViewModel>, Provider<ViewModel>>
-                getMapOfClassOfAndProviderOfViewModel() {
+                viewModelsMapOfClassOfAndProviderOfViewModel() {
             // The 28 passed here is the expected number of entries and matches the put calls below
             // exactly. Adding or removing a view model means updating this count too. Each provider is
             // typed for its own view model class and is cast to a raw Provider so that it fits the
@@ -1835,8 +1836,8 @@ public final class AppComponentImpl implements AppComponent {
          * the fragment its own factory instance, although the providers inside that factory are the
          * ones stored on this subcomponent.
          */
-        private BasicActivityDelegate viewModelFactory() {
-            return new BasicActivityDelegate(getMapOfClassOfAndProviderOfViewModel());
+        private BasicActivityDelegate basicActivityDelegate() {
+            return new BasicActivityDelegate(viewModelsMapOfClassOfAndProviderOfViewModel());
         }
 
         /**
@@ -1965,7 +1966,7 @@ public final class AppComponentImpl implements AppComponent {
             // The view model factory is the only member this subcomponent injects into
             // MultiFilterFragment. The fragment is expected to obtain all of its view models through
             // that factory.
-            MultiFilterFragment_MembersInjector.injectViewModelFactory(fragment, viewModelFactory());
+            MultiFilterFragment_MembersInjector.injectViewModelFactory(fragment, basicActivityDelegate());
             return fragment;
         }
     }
@@ -1999,7 +2000,7 @@ public final class AppComponentImpl implements AppComponent {
      * repository, service and view model in the map below. It takes only the photo service, user
      * service and compositeDisposableProvider from the outer component.
      */
-    private final class FollowingFeedFragmentComponent implements FollowingFeedFragmentModule.FollowingFeedFragmentSubcomponent {
+    private final class FollowingFeedFragmentSubcomponentImpl implements FollowingFeedFragmentModule.FollowingFeedFragmentSubcomponent {
         private Provider<MeCollectionsViewModel> meCollectionsViewModelProvider;
         private Provider<MePhotosRepository> mePhotosRepositoryProvider;
         private Provider<MePhotosViewModel> mePhotosViewModelProvider;
@@ -2055,11 +2056,11 @@ public final class AppComponentImpl implements AppComponent {
          * The whole provider graph for this subcomponent is built once, here, before any inject
          * call. The fragment is not kept as a field.
          */
-        private FollowingFeedFragmentComponent(FollowingFeedFragment fragment) {
+        private FollowingFeedFragmentSubcomponentImpl(FollowingFeedFragment fragment) {
             initialize(fragment);
         }
 
-        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelsMapOfClassOfAndProviderOfViewModel() {
             // Builds the class-to-provider table that BasicActivityDelegate looks view models up in.
             // The 28 passed to newMapBuilder is the expected entry count and matches the 28 put
             // calls below. Keep it in step when adding or removing a view model. Each key must be
@@ -2104,8 +2105,8 @@ public final class AppComponentImpl implements AppComponent {
          * never share a factory instance, even though the underlying providers are the same
          * fields.
          */
-        private BasicActivityDelegate getViewModelFactory() {
-            return new BasicActivityDelegate(getMapOfClassOfAndProviderOfViewModel());
+        private BasicActivityDelegate basicActivityDelegate() {
+            return new BasicActivityDelegate(viewModelsMapOfClassOfAndProviderOfViewModel());
         }
 
         /**
@@ -2201,16 +2202,16 @@ public final class AppComponentImpl implements AppComponent {
          * returned, unchanged apart from that member.
          */
         private FollowingFeedFragment injectFollowingFeedFragment(FollowingFeedFragment fragment) {
-            FollowingFeedFragment_MembersInjector.injectViewModelFactory(fragment, getViewModelFactory());
+            FollowingFeedFragment_MembersInjector.injectViewModelFactory(fragment, basicActivityDelegate());
             return fragment;
         }
     }
 
     /**
      * One subcomponent is built per CollectionFragment. Its map covers every ViewModel class
-     * listed in viewModelMap, not only the collection screens, so the fragment's factory can serve
-     * any of those 28 keys. The provider fields are set once, in initialize, and this class never
-     * reassigns them.
+     * listed in viewModelsMapOfClassOfAndProviderOfViewModel, not only the collection screens, so
+     * the fragment's factory can serve any of those 28 keys. The provider fields are set once, in
+     * initialize, and this class never reassigns them.
      */
     private final class CollectionFragmentSubcomponentImpl implements CollectionFragmentModule.CollectionFragmentSubcomponent {
         private Provider<MeCollectionsViewModel> meCollectionsViewModelProvider;
@@ -2314,15 +2315,16 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<MeCollectionsRepository> meCollectionsRepositoryProvider;
 
         /**
-         * initialize runs before the instance escapes the constructor. viewModelMap reads the
-         * provider fields, which stay null until then.
+         * initialize runs before the instance escapes the constructor.
+         * viewModelsMapOfClassOfAndProviderOfViewModel reads the provider fields, which stay null
+         * until then.
          */
         private CollectionFragmentSubcomponentImpl(CollectionFragment fragment) {
             initialize(fragment);
         }
 
         // ViewModel providers keyed by ViewModel class, as handed to the fragment's factory.
-        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelsMapOfClassOfAndProviderOfViewModel() {
             // The expected size of 28 equals the number of put calls below, so change both
             // together when a ViewModel is added or removed. Provider is invariant in its type
             // argument: a Provider<CollectionViewModel> is not a Provider<ViewModel>. The
@@ -2367,8 +2369,8 @@ public final class AppComponentImpl implements AppComponent {
          * Builds a new map and a new BasicActivityDelegate on every call. injectFragment calls it
          * once per inject, so each injected fragment gets its own factory object.
          */
-        private BasicActivityDelegate viewModelFactory() {
-            return new BasicActivityDelegate(viewModelMap());
+        private BasicActivityDelegate basicActivityDelegate() {
+            return new BasicActivityDelegate(viewModelsMapOfClassOfAndProviderOfViewModel());
         }
 
         /**
@@ -2460,7 +2462,7 @@ public final class AppComponentImpl implements AppComponent {
         private CollectionFragment injectFragment(CollectionFragment instance) {
             // Sets the fragment's factory to a fresh delegate. This is the only member this
             // subcomponent injects into CollectionFragment.
-            CollectionFragment_MembersInjector.injectFactory(instance, viewModelFactory());
+            CollectionFragment_MembersInjector.injectFactory(instance, basicActivityDelegate());
             return instance;
         }
     }
@@ -2494,7 +2496,7 @@ public final class AppComponentImpl implements AppComponent {
      * reads the outer appModule, compositeDisposableProvider, photoServiceProvider and UserService provider
      * directly. Go by each field's declared type; the names do not reliably describe what is stored.
      */
-    private final class HomeFragmentComponent implements HomeFragmentModule.HomeFragmentSubcomponent {
+    private final class HomeFragmentSubcomponentImpl implements HomeFragmentModule.HomeFragmentSubcomponent {
         private Provider<MeCollectionsViewModel> meCollectionsViewModelProvider;
 
         private Provider<MePhotosRepository> mePhotosRepositoryProvider;
@@ -2598,7 +2600,7 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * All wiring happens once, here. Later inject calls reuse the same providers.
          */
-        private HomeFragmentComponent(HomeFragment homeFragment) {
+        private HomeFragmentSubcomponentImpl(HomeFragment homeFragment) {
             initialize(homeFragment);
         }
 
@@ -2606,7 +2608,7 @@ public final class AppComponentImpl implements AppComponent {
          * Builds the map from view model class to provider that BasicActivityDelegate uses. A new map
          * is built on every call; only the providers it holds were created once, in initialize.
          */
-        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelsMapOfClassOfAndProviderOfViewModel() {
             // The 28 is a size hint and equals the number of put calls below. Adding or removing a view
             // model should keep the two in step. Each key must be the class the provider actually
             // produces, because the delegate resolves view models by class.
@@ -2646,8 +2648,8 @@ public final class AppComponentImpl implements AppComponent {
          * Returns a new delegate on each call. Nothing here caches it, so every injection gets its own
          * delegate over a fresh map.
          */
-        private BasicActivityDelegate basicComponent() {
-            return new BasicActivityDelegate(viewModelMap());
+        private BasicActivityDelegate basicActivityDelegate() {
+            return new BasicActivityDelegate(viewModelsMapOfClassOfAndProviderOfViewModel());
         }
 
         /**
@@ -2737,7 +2739,7 @@ public final class AppComponentImpl implements AppComponent {
          * for chaining; inject ignores the value.
          */
         private HomeFragment injectHomeFragment(HomeFragment instance) {
-            HomeFragment_MembersInjector.injectViewModelFactory(instance, basicComponent());
+            HomeFragment_MembersInjector.injectViewModelFactory(instance, basicActivityDelegate());
             return instance;
         }
     }
@@ -2746,7 +2748,7 @@ public final class AppComponentImpl implements AppComponent {
      * Builder for the Muzei collection source config subcomponent. It follows the same rules as the
      * other builders: a non-null activity must be set before build.
      */
-    private final class MuzeiCollectionSourceConfigBuilder extends MuzeiCollectionSourceConfigActivityModule.MuzeiCollectionSourceConfigActivitySubcomponent.Builder {
+    private final class MuzeiCollectionSourceConfigActivitySubcomponentBuilder extends MuzeiCollectionSourceConfigActivityModule.MuzeiCollectionSourceConfigActivitySubcomponent.Builder {
         private MuzeiCollectionSourceConfigActivity activity;
 
         @Override
@@ -2757,7 +2759,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public MuzeiCollectionSourceConfigActivityModule.MuzeiCollectionSourceConfigActivitySubcomponent build() {
             Preconditions.checkBuilderRequirement(activity, MuzeiCollectionSourceConfigActivity.class);
-            return new MuzeiCollectionSourceConfigInjector(activity);
+            return new MuzeiCollectionSourceConfigActivitySubcomponentImpl(activity);
         }
     }
 
@@ -2765,8 +2767,8 @@ public final class AppComponentImpl implements AppComponent {
      * The activity passed to the constructor is not kept. inject only sets the fragment injector,
      * taken from the outer component on each call.
      */
-    private final class MuzeiCollectionSourceConfigInjector implements MuzeiCollectionSourceConfigActivityModule.MuzeiCollectionSourceConfigActivitySubcomponent {
-        private MuzeiCollectionSourceConfigInjector(MuzeiCollectionSourceConfigActivity activity) {}
+    private final class MuzeiCollectionSourceConfigActivitySubcomponentImpl implements MuzeiCollectionSourceConfigActivityModule.MuzeiCollectionSourceConfigActivitySubcomponent {
+        private MuzeiCollectionSourceConfigActivitySubcomponentImpl(MuzeiCollectionSourceConfigActivity activity) {}
 
         @Override
         public void inject(MuzeiCollectionSourceConfigActivity arg0) {
@@ -2786,7 +2788,7 @@ public final class AppComponentImpl implements AppComponent {
      * Builder for the Muzei settings subcomponent. seedInstance rejects null, and build fails if it
      * was never called.
      */
-    private final class MuzeiSettingsBuilder extends MuzeiSettingsActivityModule.MuzeiSettingsActivitySubcomponent.Builder {
+    private final class MuzeiSettingsActivitySubcomponentBuilder extends MuzeiSettingsActivityModule.MuzeiSettingsActivitySubcomponent.Builder {
         private MuzeiSettingsActivity activity;
 
         @Override
@@ -2797,7 +2799,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public MuzeiSettingsActivityModule.MuzeiSettingsActivitySubcomponent build() {
             Preconditions.checkBuilderRequirement(activity, MuzeiSettingsActivity.class);
-            return new MuzeiSettingsInjector(activity);
+            return new MuzeiSettingsActivitySubcomponentImpl(activity);
         }
     }
 
@@ -2805,8 +2807,8 @@ public final class AppComponentImpl implements AppComponent {
      * The constructor argument is not stored. Injection sets only the fragment injector from the
      * outer component.
      */
-    private final class MuzeiSettingsInjector implements MuzeiSettingsActivityModule.MuzeiSettingsActivitySubcomponent {
-        private MuzeiSettingsInjector(MuzeiSettingsActivity activity) {}
+    private final class MuzeiSettingsActivitySubcomponentImpl implements MuzeiSettingsActivityModule.MuzeiSettingsActivitySubcomponent {
+        private MuzeiSettingsActivitySubcomponentImpl(MuzeiSettingsActivity activity) {}
 
         @Override
         public void inject(MuzeiSettingsActivity arg0) {
@@ -2823,7 +2825,7 @@ public final class AppComponentImpl implements AppComponent {
      * Builder for the set-wallpaper subcomponent. It has the same set-then-build requirement as the
      * other activity builders.
      */
-    private final class SetWallpaperBuilder extends SetWallpaperActivityModule.SetWallpaperActivitySubcomponent.Builder {
+    private final class SetWallpaperActivitySubcomponentBuilder extends SetWallpaperActivityModule.SetWallpaperActivitySubcomponent.Builder {
         private SetWallpaperActivity activity;
 
         @Override
@@ -2834,7 +2836,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public SetWallpaperActivityModule.SetWallpaperActivitySubcomponent build() {
             Preconditions.checkBuilderRequirement(activity, SetWallpaperActivity.class);
-            return new SetWallpaperInjector(activity);
+            return new SetWallpaperActivitySubcomponentImpl(activity);
         }
     }
 
@@ -2842,8 +2844,8 @@ public final class AppComponentImpl implements AppComponent {
      * Keeps no state from the activity given at build time. Each inject sets only the fragment
      * injector.
      */
-    private final class SetWallpaperInjector implements SetWallpaperActivityModule.SetWallpaperActivitySubcomponent {
-        private SetWallpaperInjector(SetWallpaperActivity activity) {}
+    private final class SetWallpaperActivitySubcomponentImpl implements SetWallpaperActivityModule.SetWallpaperActivitySubcomponent {
+        private SetWallpaperActivitySubcomponentImpl(SetWallpaperActivity activity) {}
 
         @Override
         public void inject(SetWallpaperActivity arg0) {
@@ -2859,7 +2861,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Builder for the custom API subcomponent. A non-null activity must be set before build.
      */
-    private final class CustomApiBuilder extends CustomApiActivityModule.CustomApiActivitySubcomponent.Builder {
+    private final class CustomApiActivitySubcomponentBuilder extends CustomApiActivityModule.CustomApiActivitySubcomponent.Builder {
         private CustomApiActivity activity;
 
         @Override
@@ -2870,7 +2872,7 @@ public final class AppComponentImpl implements AppComponent {
         @Override
         public CustomApiActivityModule.CustomApiActivitySubcomponent build() {
             Preconditions.checkBuilderRequirement(activity, CustomApiActivity.class);
-            return new CustomApiInjector(activity);
+            return new CustomApiActivitySubcomponentImpl(activity);
         }
     }
 
@@ -2878,8 +2880,8 @@ public final class AppComponentImpl implements AppComponent {
      * Same shape as the other activity injectors: the activity argument is not stored, and only the
      * fragment injector is set.
      */
-    private final class CustomApiInjector implements CustomApiActivityModule.CustomApiActivitySubcomponent {
-        private CustomApiInjector(CustomApiActivity activity) {}
+    private final class CustomApiActivitySubcomponentImpl implements CustomApiActivityModule.CustomApiActivitySubcomponent {
+        private CustomApiActivitySubcomponentImpl(CustomApiActivity activity) {}
 
         @Override
         public void inject(CustomApiActivity arg0) {
@@ -3120,7 +3122,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         // View-model providers keyed by view-model class.
-        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelsMapOfClassOfAndProviderOfViewModel() {
             // The size hint of 28 matches the 28 put calls below, so adding or removing a view
             // model should update it. The raw (Provider) casts are needed because
             // Provider<SomeViewModel> is not a Provider<ViewModel>. The compiler therefore does
@@ -3170,15 +3172,15 @@ public final class AppComponentImpl implements AppComponent {
          * Every call builds a new delegate around a freshly built view-model map. Calling this
          * twice gives two delegates that do not share a map.
          */
-        private BasicActivityDelegate getBasicActivityDelegate() {
-            return new BasicActivityDelegate(getMapOfClassOfAndProviderOfViewModel());
+        private BasicActivityDelegate basicActivityDelegate() {
+            return new BasicActivityDelegate(viewModelsMapOfClassOfAndProviderOfViewModel());
         }
 
         /**
          * Every call builds a new presenter from the outer component. Two calls do not share one
          * ActivityPresenter.
          */
-        private ActivityPresenter getActivityPresenter() {
+        private ActivityPresenter activityPresenter() {
             return new ActivityPresenter(AppComponentImpl.this.photoService());
         }
 
@@ -3286,9 +3288,9 @@ public final class AppComponentImpl implements AppComponent {
             BasicActivity_MembersInjector.injectFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
             // Injects a new BasicActivityDelegate, so each injected activity gets its own delegate
             // and view-model map.
-            UserActivity_MembersInjector.injectDelegate(activity, getBasicActivityDelegate());
+            UserActivity_MembersInjector.injectDelegate(activity, basicActivityDelegate());
             // Injects a new ActivityPresenter, never one shared with another activity.
-            UserActivity_MembersInjector.injectPresenter(activity, getActivityPresenter());
+            UserActivity_MembersInjector.injectPresenter(activity, activityPresenter());
             return activity;
         }
     }
@@ -3327,7 +3329,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * One instance per SearchActivity, made by SearchActivitySubcomponentBuilderImpl.build(). The
+     * One instance per SearchActivity, made by SearchActivitySubcomponentBuilder.build(). The
      * provider graph is wired once in the constructor and reused by every inject call on this
      * instance.
      */
@@ -3397,7 +3399,7 @@ public final class AppComponentImpl implements AppComponent {
 
         // View model providers keyed by view model class.
         private Map<Class<? extends ViewModel>, Provider<ViewModel>>
-        viewModelMap() {
+        viewModelsMapOfClassOfAndProviderOfViewModel() {
             // The raw Map cast is needed because Java generics are invariant. A Provider of a
             // concrete view model is not a Provider<ViewModel>, so the typed map cannot be
             // returned directly. The 28 equals the number of put calls below, so keep it in step
@@ -3447,15 +3449,15 @@ public final class AppComponentImpl implements AppComponent {
          * Each call builds a fresh map and a fresh delegate. The providers inside the map are the
          * shared fields set up in initialize.
          */
-        private BasicActivityDelegate createBasicFactory() {
-            return new BasicActivityDelegate(viewModelMap());
+        private BasicActivityDelegate basicActivityDelegate() {
+            return new BasicActivityDelegate(viewModelsMapOfClassOfAndProviderOfViewModel());
         }
 
         /**
          * Each call builds a new ActivityPresenter around whatever the outer component's
          * photoService() returns.
          */
-        private ActivityPresenter createPresenterHelper() {
+        private ActivityPresenter activityPresenter() {
             return new ActivityPresenter(
                     AppComponentImpl.this.photoService());
         }
@@ -3681,9 +3683,9 @@ public final class AppComponentImpl implements AppComponent {
             BasicActivity_MembersInjector.injectFragmentInjector(
                     instance, AppComponentImpl.this.fragmentInjector());
             SearchActivityFieldSetter.setBasicHelper(
-                    instance, this.createBasicFactory());
+                    instance, this.basicActivityDelegate());
             SearchActivityFieldSetter.setPresenterRef(
-                    instance, this.createPresenterHelper());
+                    instance, this.activityPresenter());
             return instance;
         }
     }
@@ -3692,7 +3694,7 @@ public final class AppComponentImpl implements AppComponent {
      * Builder used through the outer component's SearchActivity builder provider. It keeps the
      * last seeded activity, so each build call makes a new subcomponent for that same activity.
      */
-    private final class SearchActivitySubcomponentBuilderImpl
+    private final class SearchActivitySubcomponentBuilder
             extends SearchActivityModule.SearchActivitySubcomponent.Builder {
         private SearchActivity searchActivity;
 
@@ -3881,7 +3883,7 @@ public final class AppComponentImpl implements AppComponent {
          * Every call builds a new delegate around a new map. The providers inside the map are the
          * same field objects each time, so repeated calls share one provider graph.
          */
-        private BasicActivityDelegate createBasicInjector() {
+        private BasicActivityDelegate basicActivityDelegate() {
             return new BasicActivityDelegate(
                     viewModelProviderMap());
         }
@@ -4078,7 +4080,7 @@ public final class AppComponentImpl implements AppComponent {
             // The view-model factory is a new BasicActivityDelegate over the full view-model map.
             // Any view model in that map can therefore be obtained from PhotoActivity3.
             PhotoActivity3_MembersInjector
-                    .injectViewModelFactory(instance, createBasicInjector());
+                    .injectViewModelFactory(instance, basicActivityDelegate());
             return instance;
         }
     }
@@ -4087,7 +4089,7 @@ public final class AppComponentImpl implements AppComponent {
      * There is one of these per build call. initialize wires a full set of repository and view
      * model providers, which are then exposed to the activity as a class-keyed map.
      */
-    private final class MyFollowActivityComponentImpl implements MyFollowActivityModule.MyFollowActivitySubcomponent {
+    private final class MyFollowActivitySubcomponentImpl implements MyFollowActivityModule.MyFollowActivitySubcomponent {
         private Provider<MeCollectionsViewModel> meCollectionsViewModelProvider;
         private Provider<MePhotosRepository> mePhotosRepositoryProvider;
         private Provider<MePhotosViewModel> mePhotosViewModelProvider;
@@ -4149,13 +4151,13 @@ public final class AppComponentImpl implements AppComponent {
          * The provider graph is complete once the constructor returns, so inject can be called
          * straight away.
          */
-        private MyFollowActivityComponentImpl(MyFollowActivity activity) {
+        private MyFollowActivitySubcomponentImpl(MyFollowActivity activity) {
             initialize(activity);
         }
 
         // Every view model the factory can create, keyed by its class.
         @SuppressWarnings("unchecked")
-        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelMap() {
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelsMapOfClassOfAndProviderOfViewModel() {
             // 28 is the number of put calls that follow; keep it in step when an entry is added or
             // removed. Each raw (Provider) cast is unchecked, so nothing here checks that a key
             // names the class its provider really produces. A mismatch compiles and only shows up
@@ -4195,12 +4197,12 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * viewModelMap runs on every call, so each injected activity gets a new map and a new
-         * delegate. The providers inside them are the fields shared across this component, set up
-         * in initialize.
+         * viewModelsMapOfClassOfAndProviderOfViewModel runs on every call, so each injected
+         * activity gets a new map and a new delegate. The providers inside them are the fields
+         * shared across this component, set up in initialize.
          */
-        private BasicActivityDelegate createViewModelFactory() {
-            return new BasicActivityDelegate(viewModelMap());
+        private BasicActivityDelegate basicActivityDelegate() {
+            return new BasicActivityDelegate(viewModelsMapOfClassOfAndProviderOfViewModel());
         }
 
         /**
@@ -4209,7 +4211,7 @@ public final class AppComponentImpl implements AppComponent {
          * The first three arguments come from appModule and the last from networkModule. Each call
          * runs all four module methods again.
          */
-        private FollowService createNetworkRepository() {
+        private FollowService followService() {
             return new FollowService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(AppComponentImpl.this.appModule),
                     ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(AppComponentImpl.this.appModule),
                     ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(AppComponentImpl.this.appModule),
@@ -4220,8 +4222,8 @@ public final class AppComponentImpl implements AppComponent {
          * This is called once per inject, so every injected activity gets a MePresenter with a
          * FollowService of its own.
          */
-        private MePresenter createPresenter() {
-            return new MePresenter(createNetworkRepository());
+        private MePresenter mePresenter() {
+            return new MePresenter(followService());
         }
 
         /**
@@ -4326,8 +4328,8 @@ public final class AppComponentImpl implements AppComponent {
         private MyFollowActivity injectMyFollowActivity(MyFollowActivity activity) {
             // This runs before the subclass members, matching the base-to-subclass order.
             BasicActivity_MembersInjector.injectFragmentInjector(activity, AppComponentImpl.this.fragmentInjector());
-            MyFollowActivity_MembersInjector.injectViewModelFactory(activity, createViewModelFactory());
-            MyFollowActivity_MembersInjector.injectPresenter(activity, createPresenter());
+            MyFollowActivity_MembersInjector.injectViewModelFactory(activity, basicActivityDelegate());
+            MyFollowActivity_MembersInjector.injectPresenter(activity, mePresenter());
             return activity;
         }
     }
@@ -4336,7 +4338,7 @@ public final class AppComponentImpl implements AppComponent {
      * The builder holds the activity until build. One builder can produce several components, and
      * each one gets the seed present at the time of that build call.
      */
-    private final class MyFollowActivityComponentBuilder extends MyFollowActivityModule.MyFollowActivitySubcomponent.Builder {
+    private final class MyFollowActivitySubcomponentBuilder extends MyFollowActivityModule.MyFollowActivitySubcomponent.Builder {
         private MyFollowActivity seedInstance;
 
         @Override
@@ -4351,7 +4353,7 @@ public final class AppComponentImpl implements AppComponent {
             // This throws IllegalStateException if seedInstance was never called. Each successful
             // build makes a new component whose initialize sets up a new set of providers.
             Preconditions.checkBuilderRequirement(seedInstance, MyFollowActivity.class);
-            return new MyFollowActivityComponentImpl(seedInstance);
+            return new MyFollowActivitySubcomponentImpl(seedInstance);
         }
     }
 
@@ -4450,8 +4452,9 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<UserLikesViewModel> userLikesViewModelProvider;
 
         /**
-         * initialize must finish before basicComponent or viewModelProviders runs, because the map
-         * reads these provider fields. The constructor is the only caller, so every instance is
+         * initialize must finish before basicActivityDelegate or
+         * viewModelsMapOfClassOfAndProviderOfViewModel runs, because the map reads these provider
+         * fields. The constructor is the only caller, so every instance is
          * fully wired before inject can be reached.
          */
         private MeActivitySubcomponentImpl(MeActivity activity) {
@@ -4462,13 +4465,13 @@ public final class AppComponentImpl implements AppComponent {
          * The delegate receives the view-model map built at call time, so it sees whichever
          * providers are in the fields at that moment.
          */
-        private BasicActivityDelegate basicComponent() {
+        private BasicActivityDelegate basicActivityDelegate() {
             return new BasicActivityDelegate(
-                    viewModelProviders());
+                    viewModelsMapOfClassOfAndProviderOfViewModel());
         }
 
         // View model classes mapped to the providers that create them.
-        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelProviders() {
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelsMapOfClassOfAndProviderOfViewModel() {
             // Both lists hold 28 entries, matching the size hint given to newMapBuilder. Adding or
             // removing a view model without changing this number still works, but the hint will no
             // longer match. A new map is built on every call, so each BasicActivityDelegate gets
@@ -4509,7 +4512,7 @@ public final class AppComponentImpl implements AppComponent {
          * This builds a new ActivityPresenter on each call, so no presenter is shared between
          * activities or between repeated injections.
          */
-        private ActivityPresenter presenterModule() {
+        private ActivityPresenter activityPresenter() {
             return new ActivityPresenter(photoService());
         }
 
@@ -4642,8 +4645,8 @@ public final class AppComponentImpl implements AppComponent {
             // subcomponent. Fragments hosted by the activity therefore resolve through the outer
             // graph.
             BasicActivity_MembersInjector.injectFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
-            MeActivity_MembersInjector.injectBasicComponent(instance, basicComponent());
-            MeActivity_MembersInjector.injectPresenterModule(instance, presenterModule());
+            MeActivity_MembersInjector.injectBasicComponent(instance, basicActivityDelegate());
+            MeActivity_MembersInjector.injectPresenterModule(instance, activityPresenter());
             return instance;
         }
     }
