@@ -516,17 +516,17 @@ public final class AppComponentImpl implements AppComponent {
      * Module instances are kept so the service factory methods below can pass them to the module
      * factories on every call.
      */
-    private final ApplicationModule appModule;
-    private final MainModule networkModule;
+    private final ApplicationModule applicationModule;
+    private final MainModule mainModule;
 
     /**
      * Both module fields are assigned before initialize runs, so anything initialize builds from
-     * appModule or networkModule sees them set.
+     * applicationModule or mainModule sees them set.
      */
-    private AppComponentImpl(ApplicationModule appModuleParam, MainModule networkModuleParam) {
-        this.appModule = appModuleParam;
-        this.networkModule = networkModuleParam;
-        initialize(appModuleParam, networkModuleParam);
+    private AppComponentImpl(ApplicationModule applicationModule, MainModule mainModule) {
+        this.applicationModule = applicationModule;
+        this.mainModule = mainModule;
+        initialize(applicationModule, mainModule);
     }
 
     /**
@@ -602,13 +602,13 @@ public final class AppComponentImpl implements AppComponent {
 
     /**
      * Unlike the other services, AuthorizeService receives no Gson converter factory, only the
-     * HTTP client, the RxJava2 call adapter factory and the value from networkModule. Every call
+     * HTTP client, the RxJava2 call adapter factory and the value from mainModule. Every call
      * asks the module factories again, and nothing is cached in this class.
      */
     private AuthorizeService authorizeService() {
-        return new AuthorizeService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(appModule),
-                ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(appModule),
-                MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(networkModule));
+        return new AuthorizeService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(applicationModule),
+                ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(applicationModule),
+                MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(mainModule));
     }
 
     /**
@@ -616,22 +616,22 @@ public final class AppComponentImpl implements AppComponent {
      * constructor's parameter order.
      */
     private CollectionService collectionService() {
-        return new CollectionService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(appModule),
-                ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(appModule),
-                ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(appModule),
-                MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(networkModule));
+        return new CollectionService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(applicationModule),
+                ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(applicationModule),
+                ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(applicationModule),
+                MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(mainModule));
     }
 
     /**
      * A new PhotoService is built on each call. The argument order must match PhotoService's
-     * constructor: client, Gson converter factory, call adapter factory, then the networkModule
+     * constructor: client, Gson converter factory, call adapter factory, then the mainModule
      * value.
      */
     private PhotoService photoService() {
-        return new PhotoService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(appModule),
-                ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(appModule),
-                ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(appModule),
-                MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(networkModule));
+        return new PhotoService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(applicationModule),
+                ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(applicationModule),
+                ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(applicationModule),
+                MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(mainModule));
     }
 
     /**
@@ -639,10 +639,10 @@ public final class AppComponentImpl implements AppComponent {
      * PhotoService.
      */
     private UserService userService() {
-        return new UserService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(appModule),
-                ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(appModule),
-                ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(appModule),
-                MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(networkModule));
+        return new UserService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(applicationModule),
+                ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(applicationModule),
+                ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(applicationModule),
+                MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(mainModule));
     }
 
     /**
@@ -926,9 +926,9 @@ public final class AppComponentImpl implements AppComponent {
     private Mysplash injectMysplash(Mysplash instance) {
         Mysplash_MembersInjector.injectAndroidInjector(instance, activityInjector());
         Mysplash_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjector());
-        Mysplash_MembersInjector.injectTwoWeekString(instance, ApplicationModule_ProvideTwoWeekStringFactory.provideTwoWeekString(appModule));
-        Mysplash_MembersInjector.injectWaterfallSpanCount(instance, ApplicationModule_ProvideWaterfallSpanCountFactory.provideWaterfallSpanCount(appModule));
-        Mysplash_MembersInjector.injectBrightTheme(instance, ApplicationModule_ProvideBrightThemeFactory.provideBrightTheme(appModule));
+        Mysplash_MembersInjector.injectTwoWeekString(instance, ApplicationModule_ProvideTwoWeekStringFactory.provideTwoWeekString(applicationModule));
+        Mysplash_MembersInjector.injectWaterfallSpanCount(instance, ApplicationModule_ProvideWaterfallSpanCountFactory.provideWaterfallSpanCount(applicationModule));
+        Mysplash_MembersInjector.injectBrightTheme(instance, ApplicationModule_ProvideBrightThemeFactory.provideBrightTheme(applicationModule));
         return instance;
     }
 
@@ -1025,7 +1025,7 @@ public final class AppComponentImpl implements AppComponent {
          * the other component providers. It constructs a new CollectionService with new on every call.
          */
         private CollectionService createNetworkApi() {
-            return new CollectionService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(appModule), ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(appModule), ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(appModule), MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(networkModule));
+            return new CollectionService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(applicationModule), ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(applicationModule), ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(applicationModule), MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(mainModule));
         }
 
         /**
@@ -1074,7 +1074,7 @@ public final class AppComponentImpl implements AppComponent {
          * Provider fields.
          */
         private TotalService createNetworkApi() {
-            return new TotalService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(appModule), ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(appModule), ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(appModule), MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(networkModule));
+            return new TotalService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(applicationModule), ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(applicationModule), ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(applicationModule), MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(mainModule));
         }
 
         /**
@@ -1147,7 +1147,7 @@ public final class AppComponentImpl implements AppComponent {
          * the module methods. It is separate from any instance given to other dialogs.
          */
         private CollectionService createNetworkApi() {
-            return new CollectionService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(appModule), ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(appModule), ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(appModule), MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(networkModule));
+            return new CollectionService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(applicationModule), ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(applicationModule), ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(applicationModule), MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(mainModule));
         }
 
         /**
@@ -1410,10 +1410,10 @@ public final class AppComponentImpl implements AppComponent {
          */
         private CollectionService createDeleteCollectionPhotoNetwork() {
             return new CollectionService(
-                    ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(appModule),
-                    ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(appModule),
-                    ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(appModule),
-                    MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(networkModule));
+                    ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(applicationModule),
+                    ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(applicationModule),
+                    ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(applicationModule),
+                    MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(mainModule));
         }
 
         @Override
@@ -1622,11 +1622,11 @@ public final class AppComponentImpl implements AppComponent {
          * repositories).
          */
         private void initialize(final SelectedFragment fragment) {
-            // The three network building blocks come from the outer appModule. They are wrapped as
+            // The three network building blocks come from the outer applicationModule. They are wrapped as
             // providers so the service factories below can request them whenever a service is created.
-            this.okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
-            this.gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
-            this.rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
+            this.okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.applicationModule);
+            this.gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.applicationModule);
+            this.rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.applicationModule);
             // CollectionService, FeedService, SearchService and FollowService are all built from
             // the same three providers plus the outer compositeDisposableProvider. Changing any of those
             // inputs changes every service wired in this method.
@@ -1853,11 +1853,11 @@ public final class AppComponentImpl implements AppComponent {
             // four services below (collection, feed, search and follow) are built from these same three
             // providers together with the outer compositeDisposableProvider.
             okHttpClientProvider =
-                    ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
+                    ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.applicationModule);
             gsonConverterFactoryProvider =
-                    ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
+                    ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.applicationModule);
             rxJava2CallAdapterFactoryProvider =
-                    ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
+                    ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.applicationModule);
             // compositeDisposableProvider, photoServiceProvider and userServiceProvider are read from the
             // enclosing component at this point and captured by value. They must already be set on
             // AppComponentImpl before a MultiFilterFragment subcomponent is built. If they are set
@@ -2120,11 +2120,11 @@ public final class AppComponentImpl implements AppComponent {
         private void initialize(FollowingFeedFragment fragment) {
             // These three fields share their names with fields of the outer component and hide
             // them inside this class. The unqualified names mean the providers built here from
-            // appModule. The photo service, user service and compositeDisposableProvider are
+            // applicationModule. The photo service, user service and compositeDisposableProvider are
             // reached through AppComponentImpl.this instead.
-            okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
-            gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
-            rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
+            okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.applicationModule);
+            gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.applicationModule);
+            rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.applicationModule);
             // The same four inputs are passed to every service factory in this method: the
             // collection, following, search and follow services.
             collectionServiceProvider = CollectionService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
@@ -2382,10 +2382,10 @@ public final class AppComponentImpl implements AppComponent {
         private void initialize(CollectionFragment fragment) {
             // These three fields shadow the outer component's fields of the same names. The outer
             // fields are reached only through AppComponentImpl.this, so this subcomponent builds
-            // its own client, converter and adapter providers from appModule.
-            okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
-            gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
-            rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
+            // its own client, converter and adapter providers from applicationModule.
+            okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.applicationModule);
+            gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.applicationModule);
+            rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.applicationModule);
             // compositeDisposableProvider, photoServiceProvider and userServiceProvider are non-final outer
             // fields. Their current values are passed in here, while the constructor runs, so
             // later reassignment in the outer component does not reach this subcomponent.
@@ -2493,8 +2493,8 @@ public final class AppComponentImpl implements AppComponent {
 
     /**
      * Holds the providers behind HomeFragment's view model factory. It is an inner class, so it
-     * reads the outer appModule, compositeDisposableProvider, photoServiceProvider and UserService provider
-     * directly. Go by each field's declared type; the names do not reliably describe what is stored.
+     * reads the outer applicationModule, compositeDisposableProvider, photoServiceProvider and
+     * userServiceProvider directly.
      */
     private final class HomeFragmentSubcomponentImpl implements HomeFragmentModule.HomeFragmentSubcomponent {
         private Provider<MeCollectionsViewModel> meCollectionsViewModelProvider;
@@ -2660,11 +2660,11 @@ public final class AppComponentImpl implements AppComponent {
          * its inputs passes null instead of failing at the move.
          */
         private void initialize(final HomeFragment homeFragment) {
-            this.okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(appModule);
-            this.gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(appModule);
-            this.rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(appModule);
-            // This is built from the three HTTP pieces created from appModule just above, plus the outer
-            // compositeDisposableProvider. It does not use the outer okHttpClientProvider,
+            this.okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(applicationModule);
+            this.gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(applicationModule);
+            this.rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(applicationModule);
+            // This is built from the three HTTP pieces created from applicationModule just above, plus
+            // the outer compositeDisposableProvider. It does not use the outer okHttpClientProvider,
             // gsonConverterFactoryProvider or rxJava2CallAdapterFactoryProvider. The feed, search and
             // follow services further down follow the same pattern.
             this.collectionServiceProvider = CollectionService_Factory.create(okHttpClientProvider, gsonConverterFactoryProvider, rxJava2CallAdapterFactoryProvider, compositeDisposableProvider);
@@ -2987,14 +2987,14 @@ public final class AppComponentImpl implements AppComponent {
 
         /**
          * A new AuthorizeService is built on every call, so each LoginActivity injection gets its
-         * own instance rather than a shared one. Its client and call adapter come from appModule
-         * and its CompositeDisposable from networkModule. Replacing either module in the Builder
+         * own instance rather than a shared one. Its client and call adapter come from applicationModule
+         * and its CompositeDisposable from mainModule. Replacing either module in the Builder
          * changes what the login screen talks to.
          */
         private AuthorizeService provideNetworkService() {
-            return new AuthorizeService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(appModule),
-                    ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(appModule),
-                    MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(networkModule));
+            return new AuthorizeService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(applicationModule),
+                    ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(applicationModule),
+                    MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(mainModule));
         }
 
         @Override
@@ -3195,9 +3195,9 @@ public final class AppComponentImpl implements AppComponent {
             // Providers made with Factory.create are not wrapped in a caching provider, so every
             // get() calls the ApplicationModule method again. Each subcomponent also gets its own
             // set, separate from the outer component's providers of the same types.
-            this.okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
-            this.gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
-            this.rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
+            this.okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.applicationModule);
+            this.gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.applicationModule);
+            this.rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.applicationModule);
             // The one collectionServiceProvider is passed to CollectionRepository,
             // MainCollectionsRepository, SelectedRepository, MeCollectionsRepository and
             // UserCollectionsRepository. Nothing here caches its result, so sharing the provider
@@ -3469,16 +3469,16 @@ public final class AppComponentImpl implements AppComponent {
          */
         private void initialize(final SearchActivity activity) {
             // The HTTP client, Gson converter and RxJava adapter all come from the outer
-            // appModule. All four services below are built from these same three providers.
+            // applicationModule. All four services below are built from these same three providers.
             this.okHttpClientProvider =
                     ApplicationModule_ProvideOkHttpClientFactory
-                            .create(AppComponentImpl.this.appModule);
+                            .create(AppComponentImpl.this.applicationModule);
             this.gsonConverterFactoryProvider =
                     ApplicationModule_ProvideGsonConverterFactoryFactory
-                            .create(AppComponentImpl.this.appModule);
+                            .create(AppComponentImpl.this.applicationModule);
             this.rxJava2CallAdapterFactoryProvider =
                     ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory
-                            .create(AppComponentImpl.this.appModule);
+                            .create(AppComponentImpl.this.applicationModule);
             this.collectionServiceProvider =
                     CollectionService_Factory
                             .create(okHttpClientProvider,
@@ -3897,18 +3897,18 @@ public final class AppComponentImpl implements AppComponent {
          * photo-list view model.
          */
         private void initialize(final PhotoActivity3 activity) {
-            // These three providers are new objects built from the shared networkModule. They are
+            // These three providers are new objects built from the shared mainModule. They are
             // separate from the outer component's okHttpClientProvider,
             // gsonConverterFactoryProvider and rxJava2CallAdapterFactoryProvider fields.
             this.okHttpClientProvider =
                     ApplicationModule_ProvideOkHttpClientFactory
-                            .create(AppComponentImpl.this.appModule);
+                            .create(AppComponentImpl.this.applicationModule);
             this.gsonConverterFactoryProvider =
                     ApplicationModule_ProvideGsonConverterFactoryFactory
-                            .create(AppComponentImpl.this.appModule);
+                            .create(AppComponentImpl.this.applicationModule);
             this.rxJava2CallAdapterFactoryProvider =
                     ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory
-                            .create(AppComponentImpl.this.appModule);
+                            .create(AppComponentImpl.this.applicationModule);
             // Collection, feed, search and follow services take the same four inputs: the three
             // network providers above plus the outer compositeDisposableProvider. A change to one service's
             // factory signature usually has to be repeated for the others.
@@ -4208,14 +4208,14 @@ public final class AppComponentImpl implements AppComponent {
         /**
          * This builds a FollowService by calling the module methods directly, not through
          * followServiceProvider, so it is not the instance handed to UserProfileRepository.
-         * The first three arguments come from appModule and the last from networkModule. Each call
+         * The first three arguments come from applicationModule and the last from mainModule. Each call
          * runs all four module methods again.
          */
         private FollowService followService() {
-            return new FollowService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(AppComponentImpl.this.appModule),
-                    ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(AppComponentImpl.this.appModule),
-                    ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(AppComponentImpl.this.appModule),
-                    MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(AppComponentImpl.this.networkModule));
+            return new FollowService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(AppComponentImpl.this.applicationModule),
+                    ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(AppComponentImpl.this.applicationModule),
+                    ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(AppComponentImpl.this.applicationModule),
+                    MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(AppComponentImpl.this.mainModule));
         }
 
         /**
@@ -4236,9 +4236,9 @@ public final class AppComponentImpl implements AppComponent {
          * change later.
          */
         private void initialize(MyFollowActivity activity) {
-            okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
-            gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
-            rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
+            okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.applicationModule);
+            gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.applicationModule);
+            rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.applicationModule);
             // Collection, following-feed, search and follow service factories all take the
             // same three client pieces plus the outer compositeDisposableProvider, in this argument
             // order.
@@ -4524,15 +4524,15 @@ public final class AppComponentImpl implements AppComponent {
          * Nothing is requested from a provider here; this method only connects them.
          */
         private void initialize(final MeActivity activity) {
-            // These three providers are created again from appModule for each subcomponent. They
+            // These three providers are created again from applicationModule for each subcomponent. They
             // are separate from the enclosing component's okHttpClientProvider,
             // gsonConverterFactoryProvider and rxJava2CallAdapterFactoryProvider fields.
             this.okHttpClientProvider =
-                    ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
+                    ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.applicationModule);
             this.gsonConverterFactoryProvider =
-                    ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
+                    ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.applicationModule);
             this.rxJava2CallAdapterFactoryProvider =
-                    ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
+                    ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.applicationModule);
             this.collectionServiceProvider =
                     CollectionService_Factory.create(this.okHttpClientProvider, this.gsonConverterFactoryProvider, this.rxJava2CallAdapterFactoryProvider, AppComponentImpl.this.compositeDisposableProvider);
             this.collectionRepositoryProvider =
@@ -4829,11 +4829,11 @@ public final class AppComponentImpl implements AppComponent {
          * repositories).
          */
         private void initialize(final MainActivity activity) {
-            // The three network building blocks come from the outer appModule. They are wrapped as
+            // The three network building blocks come from the outer applicationModule. They are wrapped as
             // providers so the service factories below can request them whenever a service is created.
-            this.okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
-            this.gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
-            this.rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
+            this.okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.applicationModule);
+            this.gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.applicationModule);
+            this.rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.applicationModule);
             // CollectionService, FeedService, SearchService and FollowService are all built from
             // the same three providers plus the outer compositeDisposableProvider. Changing any of those
             // inputs changes every service wired in this method.
@@ -5086,11 +5086,11 @@ public final class AppComponentImpl implements AppComponent {
          * repositories).
          */
         private void initialize(final CollectionActivity activity) {
-            // The three network building blocks come from the outer appModule. They are wrapped as
+            // The three network building blocks come from the outer applicationModule. They are wrapped as
             // providers so the service factories below can request them whenever a service is created.
-            this.okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.appModule);
-            this.gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.appModule);
-            this.rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.appModule);
+            this.okHttpClientProvider = ApplicationModule_ProvideOkHttpClientFactory.create(AppComponentImpl.this.applicationModule);
+            this.gsonConverterFactoryProvider = ApplicationModule_ProvideGsonConverterFactoryFactory.create(AppComponentImpl.this.applicationModule);
+            this.rxJava2CallAdapterFactoryProvider = ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.create(AppComponentImpl.this.applicationModule);
             // CollectionService, FeedService, SearchService and FollowService are all built from
             // the same three providers plus the outer compositeDisposableProvider. Changing any of those
             // inputs changes every service wired in this method.
@@ -5169,9 +5169,9 @@ public final class AppComponentImpl implements AppComponent {
      * Builds the top-level component from an ApplicationModule and a MainModule.
      */
     public static final class Builder {
-        private MainModule networkModule;
+        private MainModule mainModule;
 
-        private ApplicationModule appModule;
+        private ApplicationModule applicationModule;
 
         /**
          * The constructor is private, so instances can be created only inside AppComponentImpl.
@@ -5184,13 +5184,13 @@ public final class AppComponentImpl implements AppComponent {
          * the component always receives both modules.
          */
         public AppComponent build() {
-            if (appModule == null) {
-                this.appModule = new ApplicationModule();
+            if (applicationModule == null) {
+                this.applicationModule = new ApplicationModule();
             }
-            if (networkModule == null) {
-                this.networkModule = new MainModule();
+            if (mainModule == null) {
+                this.mainModule = new MainModule();
             }
-            return new AppComponentImpl(appModule, networkModule);
+            return new AppComponentImpl(applicationModule, mainModule);
         }
     }
 }
