@@ -933,22 +933,21 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * JobService receives two separate services: authorizeService becomes the photo stream API and
-     * collectionService the recommended photo API.
+     * JobService receives two separate services, authorizeService and collectionService.
      */
     private JobService injectJobService(JobService instance) {
-        JobService_MembersInjector.injectPhotoStreamApi(instance, authorizeService());
-        JobService_MembersInjector.injectRecommendedPhotoApi(instance, collectionService());
+        JobService_MembersInjector.injectAuthorizeService(instance, authorizeService());
+        JobService_MembersInjector.injectCollectionService(instance, collectionService());
         return instance;
     }
 
     private DownloadService injectDownloadService(DownloadService instance) {
-        DownloadService_MembersInjector.injectRequestBrowsableDataApi(instance, photoService());
+        DownloadService_MembersInjector.injectPhotoService(instance, photoService());
         return instance;
     }
 
     private MarkedService injectMarkedService(MarkedService instance) {
-        MarkedService_MembersInjector.injectRequestBrowsableDataApi(instance, userService());
+        MarkedService_MembersInjector.injectUserService(instance, userService());
         return instance;
     }
 
@@ -4645,8 +4644,8 @@ public final class AppComponentImpl implements AppComponent {
             // subcomponent. Fragments hosted by the activity therefore resolve through the outer
             // graph.
             BasicActivity_MembersInjector.injectFragmentInjector(instance, AppComponentImpl.this.fragmentInjector());
-            MeActivity_MembersInjector.injectBasicComponent(instance, basicActivityDelegate());
-            MeActivity_MembersInjector.injectPresenterModule(instance, activityPresenter());
+            MeActivity_MembersInjector.injectViewModelFactory(instance, basicActivityDelegate());
+            MeActivity_MembersInjector.injectPresenter(instance, activityPresenter());
             return instance;
         }
     }

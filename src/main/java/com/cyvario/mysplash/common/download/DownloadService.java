@@ -42,7 +42,7 @@ public class DownloadService extends Service {
     /** The name ending of a download still being written. */
     public static final String PART_SUFFIX = ".part";
 
-    @Inject PhotoService requestBrowsableDataApi;
+    @Inject PhotoService photoService;
 
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -81,7 +81,7 @@ public class DownloadService extends Service {
             return START_NOT_STICKY;
         }
         running++;
-        requestBrowsableDataApi.requestDownloadLink(photoId, new RequestCallback<DownloadLink>() {
+        photoService.requestDownloadLink(photoId, new RequestCallback<DownloadLink>() {
             @Override
             public void onSucceed(DownloadLink link) {
                 executor.execute(() -> {
@@ -101,7 +101,7 @@ public class DownloadService extends Service {
     /** Drops what is still running, should the service be ended before its downloads. */
     @Override
     public void onDestroy() {
-        requestBrowsableDataApi.cancel();
+        photoService.cancel();
         executor.shutdownNow();
         super.onDestroy();
     }

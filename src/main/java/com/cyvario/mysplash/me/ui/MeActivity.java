@@ -31,8 +31,8 @@ import javax.inject.Inject;
  */
 public class MeActivity extends BasicActivity {
 
-    @Inject BasicActivityDelegate basicComponent;
-    @Inject ActivityPresenter presenterModule;
+    @Inject BasicActivityDelegate viewModelFactory;
+    @Inject ActivityPresenter presenter;
 
     private TextView title;
     private TextView info;
@@ -49,7 +49,7 @@ public class MeActivity extends BasicActivity {
                 findViewById(R.id.activity_me_likes),
                 findViewById(R.id.activity_me_collections)};
 
-        ViewModelProvider models = new ViewModelProvider(this, basicComponent);
+        ViewModelProvider models = new ViewModelProvider(this, viewModelFactory);
         MeActivityViewModel screen = models.get(MeActivityViewModel.class);
         // The profile view model loads the signed-in user through GET /me.
         UserActivityViewModel profile = models.get(UserActivityViewModel.class);
@@ -81,7 +81,7 @@ public class MeActivity extends BasicActivity {
 
     @Override
     protected void onDestroy() {
-        presenterModule.cancel();
+        presenter.cancel();
         super.onDestroy();
     }
 

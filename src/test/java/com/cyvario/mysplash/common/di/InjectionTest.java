@@ -133,7 +133,7 @@ public class InjectionTest {
     static {
         MEMBERS.put(MainActivity.class, Arrays.asList("viewModelFactory"));
         MEMBERS.put(CollectionActivity.class, Arrays.asList("viewModelFactory"));
-        MEMBERS.put(MeActivity.class, Arrays.asList("basicComponent", "presenterModule"));
+        MEMBERS.put(MeActivity.class, Arrays.asList("viewModelFactory", "presenter"));
         MEMBERS.put(MyFollowActivity.class, Arrays.asList("viewModelFactory", "presenter"));
         MEMBERS.put(PhotoActivity3.class, Arrays.asList("viewModelFactory"));
         MEMBERS.put(SearchActivity.class, Arrays.asList("basicHelper", "presenter"));
@@ -218,10 +218,10 @@ public class InjectionTest {
     @Test
     public void servicesAndWorkerInjectThemselves() throws Exception {
         Service job = Robolectric.buildService(JobService.class).create().get();
-        assertNotNull(field(job, "photoStreamApi"));
-        assertNotNull(field(job, "recommendedPhotoApi"));
-        assertNotNull(field(Robolectric.buildService(DownloadService.class).create().get(), "requestBrowsableDataApi"));
-        assertNotNull(field(Robolectric.buildService(MarkedService.class).create().get(), "requestBrowsableDataApi"));
+        assertNotNull(field(job, "authorizeService"));
+        assertNotNull(field(job, "collectionService"));
+        assertNotNull(field(Robolectric.buildService(DownloadService.class).create().get(), "photoService"));
+        assertNotNull(field(Robolectric.buildService(MarkedService.class).create().get(), "userService"));
 
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 0, Executors.newSingleThreadExecutor(), null, null, null, null);

@@ -18,10 +18,9 @@ import javax.inject.Inject;
  * The app's scheduled job. One run makes the requests of its two APIs and ends when they have
  * answered:
  * <ul>
- * <li>the photo-stream API is the sign-in service: when the job carries an authorization code
- * (extra {@link #KEY_CODE}), it is exchanged for a token, which is kept as signing in keeps it
- * (a signed-in user's photo stream needs it);</li>
- * <li>the recommended-photo API is asked for the first page of featured collections. The answer
+ * <li>the sign-in service: when the job carries an authorization code (extra
+ * {@link #KEY_CODE}), it is exchanged for a token, which is kept as signing in keeps it;</li>
+ * <li>the collection service is asked for the first page of featured collections. The answer
  * is not kept: nothing in the app reads it.</li>
  * </ul>
  * Nothing in the app schedules the job. It injects itself through the application's component
@@ -32,8 +31,8 @@ public class JobService extends android.app.job.JobService {
     /** The job's extra holding an authorization code to sign in with; optional. */
     public static final String KEY_CODE = "code";
 
-    @Inject AuthorizeService photoStreamApi;
-    @Inject CollectionService recommendedPhotoApi;
+    @Inject AuthorizeService authorizeService;
+    @Inject CollectionService collectionService;
 
     @Override
     public void onCreate() {
@@ -48,7 +47,7 @@ public class JobService extends android.app.job.JobService {
         // The requests of this run not answered yet; the callbacks come on the main thread.
         int[] pending = {code == null ? 1 : 2};
         if (code != null) {
-            photoStreamApi.requestAccessToken(code, new RequestCallback<AccessToken>() {
+            authorizeService.requestAccessToken(code, new RequestCallback<AccessToken>() {
                 @Override
                 public void onSucceed(AccessToken token) {
                     Mysplash.setAccessToken(token.accessToken);
@@ -61,7 +60,7 @@ public class JobService extends android.app.job.JobService {
                 }
             });
         }
-        recommendedPhotoApi.requestFeaturedCollections(1, ListHelper.PER_PAGE, new RequestCallback<List<Collection>>() {
+        collectionService.requestFeaturedCollections(1, ListHelper.PER_PAGE, new RequestCallback<List<Collection>>() {
             @Override
             public void onSucceed(List<Collection> collections) {
                 answered(params, pending);
@@ -78,8 +77,8 @@ public class JobService extends android.app.job.JobService {
     /** Cancels the requests still running; the run is not rescheduled. */
     @Override
     public boolean onStopJob(JobParameters params) {
-        photoStreamApi.cancel();
-        recommendedPhotoApi.cancel();
+        authorizeService.cancel();
+        collectionService.cancel();
         return false;
     }
 

@@ -20,7 +20,7 @@ import javax.inject.Inject;
  */
 public class MarkedService extends Service {
 
-    @Inject UserService requestBrowsableDataApi;
+    @Inject UserService userService;
 
     /** Requests not answered yet, and the last start; main thread only. */
     private int running;
@@ -36,7 +36,7 @@ public class MarkedService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         lastStartId = startId;
         running++;
-        requestBrowsableDataApi.requestMe(new RequestCallback<User>() {
+        userService.requestMe(new RequestCallback<User>() {
             @Override
             public void onSucceed(User me) {
                 answered();
