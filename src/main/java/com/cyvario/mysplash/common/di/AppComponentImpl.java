@@ -257,7 +257,7 @@ public final class AppComponentImpl implements AppComponent {
      * this graph.
      */
     private final class DownloadTypeDialogSubcomponentImpl implements DownloadTypeDialogModule.DownloadTypeDialogSubcomponent {
-        private DownloadTypeDialogSubcomponentImpl(DownloadTypeDialog downloadTypeDialogParam) {
+        private DownloadTypeDialogSubcomponentImpl(DownloadTypeDialog downloadTypeDialog) {
         }
 
         @Override
@@ -293,7 +293,7 @@ public final class AppComponentImpl implements AppComponent {
      * the dialog and inject changes nothing on it.
      */
     private final class DownloadRepeatDialogSubcomponentImpl implements DownloadRepeatDialogModule.DownloadRepeatDialogSubcomponent {
-        private DownloadRepeatDialogSubcomponentImpl(DownloadRepeatDialog downloadRepeatDialogParam) {
+        private DownloadRepeatDialogSubcomponentImpl(DownloadRepeatDialog downloadRepeatDialog) {
         }
 
         @Override
@@ -309,10 +309,10 @@ public final class AppComponentImpl implements AppComponent {
         private FollowingFeedFragment fragment;
 
         @Override
-        public void seedInstance(FollowingFeedFragment fragmentParam) {
+        public void seedInstance(FollowingFeedFragment fragment) {
             // Null fragments fail here with a NullPointerException rather than later inside the
             // subcomponent.
-            this.fragment = Preconditions.checkNotNull(fragmentParam);
+            this.fragment = Preconditions.checkNotNull(fragment);
         }
 
         @Override
@@ -331,8 +331,8 @@ public final class AppComponentImpl implements AppComponent {
         private HomeFragment fragment;
 
         @Override
-        public void seedInstance(HomeFragment fragmentParam) {
-            this.fragment = Preconditions.checkNotNull(fragmentParam);
+        public void seedInstance(HomeFragment fragment) {
+            this.fragment = Preconditions.checkNotNull(fragment);
         }
 
         @Override
@@ -347,7 +347,7 @@ public final class AppComponentImpl implements AppComponent {
      * fragments the activity hosts can be injected through the same class-keyed map.
      */
     private final class IntroduceActivitySubcomponentImpl implements IntroduceActivityModule.IntroduceActivitySubcomponent {
-        private IntroduceActivitySubcomponentImpl(IntroduceActivity introduceActivityParam) {
+        private IntroduceActivitySubcomponentImpl(IntroduceActivity introduceActivity) {
         }
 
         @Override
@@ -373,8 +373,8 @@ public final class AppComponentImpl implements AppComponent {
         private IntroduceActivity activity;
 
         @Override
-        public void seedInstance(IntroduceActivity activityParam) {
-            this.activity = Preconditions.checkNotNull(activityParam);
+        public void seedInstance(IntroduceActivity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
         }
 
         @Override
@@ -1072,7 +1072,7 @@ public final class AppComponentImpl implements AppComponent {
          * Builds a new TotalService on every call from the module methods, outside the component's
          * Provider fields.
          */
-        private TotalService createNetworkApi() {
+        private TotalService totalService() {
             return new TotalService(ApplicationModule_ProvideOkHttpClientFactory.provideOkHttpClient(applicationModule), ApplicationModule_ProvideGsonConverterFactoryFactory.provideGsonConverterFactory(applicationModule), ApplicationModule_ProvideRxJava2CallAdapterFactoryFactory.provideRxJava2CallAdapterFactory(applicationModule), MainModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(mainModule));
         }
 
@@ -1080,7 +1080,7 @@ public final class AppComponentImpl implements AppComponent {
          * Injecting the same dialog again swaps in a newly constructed TotalService.
          */
         private TotalDialog injectTotalDialog(TotalDialog instance) {
-            TotalDialog_MembersInjector.injectApi(instance, createNetworkApi());
+            TotalDialog_MembersInjector.injectApi(instance, totalService());
             return instance;
         }
 
@@ -3039,8 +3039,7 @@ public final class AppComponentImpl implements AppComponent {
 
         private UpdateMeActivity injectUpdateMeActivity(UpdateMeActivity instance) {
             BasicActivity_MembersInjector.injectFragmentInjector(instance, fragmentInjector());
-            // The user service comes from the enclosing component through userService(); it is
-            // not built locally the way LoginActivity's service is.
+            // The user service comes from the enclosing component through userService().
             UpdateMeActivity_MembersInjector.injectService(instance, userService());
             return instance;
         }
