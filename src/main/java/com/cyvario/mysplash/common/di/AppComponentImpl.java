@@ -3682,7 +3682,7 @@ public final class AppComponentImpl implements AppComponent {
                     instance, AppComponentImpl.this.fragmentInjector());
             SearchActivityFieldSetter.setBasicHelper(
                     instance, this.basicActivityDelegate());
-            SearchActivityFieldSetter.setPresenterRef(
+            SearchActivityFieldSetter.setPresenter(
                     instance, this.activityPresenter());
             return instance;
         }

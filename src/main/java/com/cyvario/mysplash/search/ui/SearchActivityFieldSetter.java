@@ -13,8 +13,8 @@ public final class SearchActivityFieldSetter {
         activity.basicHelper = basicHelper;
     }
 
-    public static void setPresenterRef(SearchActivity activity, ActivityPresenter presenterRef) {
-        activity.presenter = presenterRef;
+    public static void setPresenter(SearchActivity activity, ActivityPresenter presenter) {
+        activity.presenter = presenter;
     }
 
 }
