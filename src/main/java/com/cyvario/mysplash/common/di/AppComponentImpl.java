@@ -3081,9 +3081,9 @@ public final class AppComponentImpl implements AppComponent {
         private Provider<UserLikesViewModel> userLikesViewModelProvider;
         private Provider<UserPhotosViewModel> userPhotosViewModelProvider;
         /**
-         * These three fields share their names with outer-component fields. Inside this class, the unqualified
-         * names refer to these local providers, not the outer ones. The outer fields need
-         * AppComponentImpl.this.
+         * These three fields share their names with outer-component fields. Inside this class,
+         * the unqualified names refer to these local providers, not the outer ones. The outer
+         * fields need AppComponentImpl.this.
          */
         private Provider<OkHttpClient> okHttpClientProvider;
         private Provider<GsonConverterFactory> gsonConverterFactoryProvider;
